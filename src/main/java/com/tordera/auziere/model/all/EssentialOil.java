@@ -1,0 +1,65 @@
+package com.tordera.auziere.model.all;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The colour fields do not fall back to one another. blockColor and lineColor can each be null
+ * while color is set.
+ */
+public class EssentialOil{
+
+	@SerializedName("color")
+	private String color;
+
+	@SerializedName("blockColor")
+	private String blockColor;
+
+	@SerializedName("lineColor")
+	private String lineColor;
+
+	@SerializedName("text")
+	private String text;
+
+	public void setColor(String color){
+		this.color = color;
+	}
+
+	public String getColor(){
+		return color;
+	}
+
+	public void setBlockColor(String blockColor){
+		this.blockColor = blockColor;
+	}
+
+	public String getBlockColor(){
+		return blockColor;
+	}
+
+	public void setLineColor(String lineColor){
+		this.lineColor = lineColor;
+	}
+
+	public String getLineColor(){
+		return lineColor;
+	}
+
+	public void setText(String text){
+		this.text = text;
+	}
+
+	public String getText(){
+		return text;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"EssentialOil{" + 
+			"color = '" + color + '\'' + 
+			",blockColor = '" + blockColor + '\'' + 
+			",lineColor = '" + lineColor + '\'' + 
+			",text = '" + text + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,66 @@
+package com.tordera.auziere.model.all.coachinglessonbean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model holding the style and text strings read under "index". Fields are matched only by
+ * their annotation keys, and a missing key leaves its field null.
+ */
+public class Index{
+
+	@SerializedName("borderColor")
+	private String borderColor;
+
+	@SerializedName("backgroundColor")
+	private String backgroundColor;
+
+	@SerializedName("color")
+	private String color;
+
+	@SerializedName("text")
+	private String text;
+
+	public void setBorderColor(String borderColor){
+		this.borderColor = borderColor;
+	}
+
+	public String getBorderColor(){
+		return borderColor;
+	}
+
+	public void setBackgroundColor(String backgroundColor){
+		this.backgroundColor = backgroundColor;
+	}
+
+	public String getBackgroundColor(){
+		return backgroundColor;
+	}
+
+	public void setColor(String color){
+		this.color = color;
+	}
+
+	public String getColor(){
+		return color;
+	}
+
+	public void setText(String text){
+		this.text = text;
+	}
+
+	public String getText(){
+		return text;
+	}
+
+	@Override
+ 	public String toString(){
+		// Null fields print as 'null' rather than failing.
+		return 
+			"Index{" + 
+			"borderColor = '" + borderColor + '\'' + 
+			",backgroundColor = '" + backgroundColor + '\'' + 
+			",color = '" + color + '\'' + 
+			",text = '" + text + '\'' + 
+			"}";
+		}
+}

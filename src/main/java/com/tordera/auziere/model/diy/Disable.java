@@ -1,0 +1,41 @@
+package com.tordera.auziere.model.diy;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills this through its fields. A missing backgroundColor or color key leaves that field
+ * null.
+ */
+public class Disable{
+
+	@SerializedName("backgroundColor")
+	private String backgroundColor;
+
+	@SerializedName("color")
+	private String color;
+
+	public void setBackgroundColor(String backgroundColor){
+		this.backgroundColor = backgroundColor;
+	}
+
+	public String getBackgroundColor(){
+		return backgroundColor;
+	}
+
+	public void setColor(String color){
+		this.color = color;
+	}
+
+	public String getColor(){
+		return color;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"Disable{" + 
+			"backgroundColor = '" + backgroundColor + '\'' + 
+			",color = '" + color + '\'' + 
+			"}";
+		}
+}
