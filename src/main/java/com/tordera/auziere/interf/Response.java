@@ -1,6 +1,7 @@
 package com.tordera.auziere.interf;
 
 import com.google.gson.annotations.SerializedName;
+import com.tordera.auziere.model.all.ContentsItemItem;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package com.tordera.auziere.model.course;
 
 import com.google.gson.annotations.SerializedName;
+import com.tordera.auziere.model.allcoaching.Cocahing;
+import com.tordera.auziere.model.allcoaching.TagsItem;
 
 import java.util.List;
 

@@ -1,6 +1,11 @@
 package com.tordera.auziere.model.diy;
 
 import com.google.gson.annotations.SerializedName;
+import com.tordera.auziere.model.all.ClassifiesItem;
+import com.tordera.auziere.model.all.DiyBlendsButton;
+import com.tordera.auziere.model.all.FiltersItem;
+import com.tordera.auziere.model.all.Title;
+import com.tordera.auziere.model.all.TypesItem;
 
 import java.util.List;
 

@@ -1,5 +1,10 @@
 package com.tordera.auziere.model.home1_1;
 
+import com.tordera.auziere.model.all.Content;
+import com.tordera.auziere.model.all.InfosItem;
+import com.tordera.auziere.model.all.SubTitle;
+import com.tordera.auziere.model.all.Title;
+
 import java.util.List;
 
 public class Home1_1Response {

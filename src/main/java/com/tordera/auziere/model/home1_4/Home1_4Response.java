@@ -1,5 +1,10 @@
 package com.tordera.auziere.model.home1_4;
 
+import com.tordera.auziere.model.all.Content;
+import com.tordera.auziere.model.all.OfficeHourItem;
+import com.tordera.auziere.model.all.PhoneItem;
+import com.tordera.auziere.model.all.Title;
+
 import java.util.List;
 
 /**

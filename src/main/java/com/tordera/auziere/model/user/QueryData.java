@@ -1,6 +1,10 @@
 package com.tordera.auziere.model.user;
 
 import com.google.gson.annotations.SerializedName;
+import com.tordera.auziere.model.allcoaching.Cocahing;
+import com.tordera.auziere.model.allcoaching.TagsItem;
+import com.tordera.auziere.model.userdata.BookmarksItem;
+import com.tordera.auziere.model.userdata.UserInfo;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.tordera.auziere.model.user;
 
 import com.google.gson.annotations.SerializedName;
+import com.tordera.auziere.model.allcoaching.LessonItem;
 
 import java.util.List;
 

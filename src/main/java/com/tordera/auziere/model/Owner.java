@@ -1,0 +1,5 @@
+package com.tordera.auziere.model;
+
+public class Owner{
+	public String avatarUrl;
+}

@@ -1,0 +1,4 @@
+package com.tordera.auziere.model;
+
+public class RepoSearchResponse{
+}

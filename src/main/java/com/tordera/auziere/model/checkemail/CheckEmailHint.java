@@ -1,0 +1,4 @@
+package com.tordera.auziere.model.checkemail;
+
+public class CheckEmailHint extends CheckEmailPlaceholder{
+}
