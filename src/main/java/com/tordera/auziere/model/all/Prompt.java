@@ -1,0 +1,4 @@
+package com.tordera.auziere.model.all;
+
+public class Prompt extends Description {
+}

@@ -1,0 +1,4 @@
+package com.tordera.auziere.model.all.coachinglessonbean;
+
+public class Lesson {
+}
