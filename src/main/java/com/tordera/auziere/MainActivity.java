@@ -163,6 +163,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
 
             //Create ViewModel
             mViewModel = new ViewModelProvider(this, factory).get(Home1ViewModel.class);
+            Constants.lifecycleOwner = this;
 
             loadApiData();
 

@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import com.tordera.auziere.di.AppInjector;
 import com.tordera.auziere.utility.Api;
 import com.tordera.auziere.utility.AuthenticationParameters;
+import com.tordera.auziere.utility.Constants;
 import com.tordera.auziere.utility.IOUtil;
 import com.tordera.auziere.utility.L;
 
@@ -48,7 +49,7 @@ public class MyApplication extends Application implements HasAndroidInjector {
             // exampleApi is assigned before execute(), so the background task sees it set.
             exampleApi = new Api(prop);
             // This runs on a background thread, and onCreate returns without waiting for it.
-            new SSLvalidation().execute("https://portal.example/app/");
+            new SSLvalidation().execute(Constants.server("https://portal.example/app/"));
 
         } catch (Exception e) {
             L.e( "[SSL]SSL Validation Failed", e);

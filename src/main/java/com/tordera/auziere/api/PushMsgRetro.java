@@ -1,5 +1,7 @@
 package com.tordera.auziere.api;
 
+import com.tordera.auziere.utility.Constants;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -12,7 +14,7 @@ public class PushMsgRetro {
   public PushMsgRetro() {
       // Retrofit requires the base URL to end with "/" so the relative paths resolve under it.
       Retrofit retrofit = new Retrofit.Builder()
-              .baseUrl("https://push-server.example/")
+              .baseUrl(Constants.server("https://push-server.example/"))
               .addConverterFactory(GsonConverterFactory.create())
               .build();
       pushMsgService = retrofit.create(PushMsgService.class);

@@ -11,6 +11,7 @@ import com.tordera.auziere.api.InfoService;
 import com.tordera.auziere.api.UserService;
 import com.tordera.auziere.api.WeiboUserService;
 import com.tordera.auziere.api.WxUserService;
+import com.tordera.auziere.utility.Constants;
 import com.tordera.auziere.utility.LiveDataCallAdapterFactory;
 import com.tordera.auziere.view.tab1_home.DataModel;
 import com.tordera.auziere.view.tab1_home.Home1ViewModel;
@@ -45,7 +46,7 @@ class AppModule {
         // Retrofit requires each base URL to end in "/". Relative endpoint paths are appended
         // after it, while a path starting with "/" drops the base path.
         return new Retrofit.Builder()
-                .baseUrl("https://api.github.com/")
+                .baseUrl(Constants.server("https://api.github.com/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -56,7 +57,7 @@ class AppModule {
     @Provides
     WeiboUserService provideWeiboUserService() {
         return new Retrofit.Builder()
-                .baseUrl("https://api.weibo.com/2/")
+                .baseUrl(Constants.server("https://api.weibo.com/2/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -69,7 +70,7 @@ class AppModule {
         // Gson maps JSON bodies to and from the types declared in the service interface. A field
         // missing from the JSON leaves its Java default.
         return new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com/sns/")
+                .baseUrl(Constants.server("https://api.weixin.qq.com/sns/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -80,7 +81,7 @@ class AppModule {
     @Provides
     InfoService provideAuzInfoService(){
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/app/info/")
+                .baseUrl(Constants.server("https://api.example/app/info/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -91,7 +92,7 @@ class AppModule {
     @Provides
     UserService provideAuzUserService(){
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/app/user/")
+                .baseUrl(Constants.server("https://api.example/app/user/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -103,7 +104,7 @@ class AppModule {
         // Same base URL as DiyService and CategoryService, yet each still builds its own Retrofit
         // instance.
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/app/")
+                .baseUrl(Constants.server("https://api.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -114,7 +115,7 @@ class AppModule {
     CourseService provideAuzCourseService(){
         // Endpoint paths in CourseService resolve under the course/ segment of this base URL.
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/app/course/")
+                .baseUrl(Constants.server("https://api.example/app/course/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -124,7 +125,7 @@ class AppModule {
     @Provides
     DiyService provideAuzDiyService(){
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/app/")
+                .baseUrl(Constants.server("https://api.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -134,7 +135,7 @@ class AppModule {
     @Provides
     CategoryService provideAuzCategoryService(){
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/app/")
+                .baseUrl(Constants.server("https://api.example/app/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()

@@ -190,7 +190,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2).put(Home1ViewModel.class, (Provider) home1ViewModelProvider).put(Coach1ViewModel.class, (Provider) coach1ViewModelProvider).build();
     // The factory is memoized, so MainActivity and every fragment receive the same
     // GithubViewModelFactory instance.
-    this.githubViewModelFactoryProvider = DoubleCheck.<GithubViewModelFactory>provider(GithubViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.githubViewModelFactoryProvider = DoubleCheck.provider(GithubViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     this.provideGithubServiceProvider = DoubleCheck.provider(AppModule_ProvideGithubServiceFactory.create(appModuleParam));
   }
 

@@ -139,7 +139,7 @@ public class Home1ViewModel extends ViewModel {
     }
 
 
-    public LiveData<ApiResponse<JsonObject>> userLogin(Map<String, String> pmap) {
+    public LiveData<ApiResponse<JsonObject>> userLogin(Map<String, ?> pmap) {
         return dataModel.userLogin( pmap);
     }
 
@@ -147,7 +147,7 @@ public class Home1ViewModel extends ViewModel {
         return dataModel.userPushSetting( pmap,mobileToken);
     }
 
-    public LiveData<ApiResponse<JsonObject>> userRegister(Map<String, String> pmap) {
+    public LiveData<ApiResponse<JsonObject>> userRegister(Map<String, ?> pmap) {
         return dataModel.userRegister(pmap);
     }
 
@@ -163,7 +163,7 @@ public class Home1ViewModel extends ViewModel {
         return dataModel.userQuery( noNeedLogin, clientToken);
     }
 
-    public LiveData<ApiResponse<JsonObject>> userUpdate(Map<String, String> pmap,String clientToken) {
+    public LiveData<ApiResponse<JsonObject>> userUpdate(Map<String, ?> pmap,String clientToken) {
         return dataModel.userUpdate(pmap,clientToken);
     }
 
@@ -197,9 +197,9 @@ public class Home1ViewModel extends ViewModel {
         return dataModel.userChangePass( pmap,  mobileToken);
     }
 
-    public LiveData<ApiResponse<JsonObject>> courseComplete(Map<String, String> pmap,String mobileToken) {return dataModel.courseComplete(pmap,mobileToken);}
+    public LiveData<ApiResponse<JsonObject>> courseComplete(Map<String, ?> pmap,String mobileToken) {return dataModel.courseComplete(pmap,mobileToken);}
 
-    public LiveData<ApiResponse<JsonObject>> courseSetPush(Map<String, String> pmap,String mobileToken) {return dataModel.courseSetPush(pmap,mobileToken);}
+    public LiveData<ApiResponse<JsonObject>> courseSetPush(Map<String, ?> pmap,String mobileToken) {return dataModel.courseSetPush(pmap,mobileToken);}
 
     public LiveData<ApiResponse<JsonObject>> deleteCourse(String api_key, String sid) {
         return dataModel.deleteCourse( api_key,  sid);

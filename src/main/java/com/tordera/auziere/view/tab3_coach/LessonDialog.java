@@ -121,7 +121,7 @@ public class LessonDialog extends Dialog {
             L.e("1item.getSID() = "+ item.getSID());
             L.e("1Constants.curCid = "+ Constants.curCid);
 
-            Map<String, String > params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             // The course id comes from the shared Constants.curCid, not from citem.
             params.put("course", Constants.curCid);
             params.put("section", item.getSID());
