@@ -23,7 +23,7 @@ public class Constants {
     public static boolean isNetworkConnected;
     public static boolean isNormalOp;
 
-    // Set by MainActivity; every request made from a page or dialog is observed with it.
+    // Set by MainActivity; pages and dialogs observe their requests with it.
     public static LifecycleOwner lifecycleOwner;
 
     public static Response allResponse;
