@@ -1,0 +1,8 @@
+package com.tordera.auziere.view;
+
+/**
+ * Lets a dialog opened from another dialog close its opener.
+ */
+public interface OnDismissDialog {
+    void onDismissDialogBox();
+}
