@@ -251,6 +251,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
                 @Override
                 public void onChanged(Boolean trigger) {
                     if (trigger) {
+                        goProdTab();
                     }
                 }
             });

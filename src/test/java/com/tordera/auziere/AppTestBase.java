@@ -16,12 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tordera.auziere.utility.Utility;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Starts the stand-in server (stubs/server) once, in its own process, and points the app at it; the app
@@ -42,6 +55,38 @@ public abstract class AppTestBase {
         System.setProperty("auziere.server", server);
         System.setProperty("javax.net.ssl.trustStore", "stubs/server/auziere.p12");
         System.setProperty("javax.net.ssl.trustStorePassword", "auziere");
+    }
+
+    private static int accounts;
+
+    /** Calls the stand-in server directly (to set up or check server state); answers its JSON. */
+    protected static JsonObject call(String method, String path, String token, String json) throws IOException {
+        Request.Builder r = new Request.Builder().url(server + path);
+        if (token != null) r.header("Authorization", token);
+        RequestBody body = json == null ? null : RequestBody.create(MediaType.parse("application/json"), json);
+        if (body == null && !method.equals("GET") && !method.equals("DELETE")) body = RequestBody.create(null, new byte[0]);
+        try (Response res = new OkHttpClient().newCall(r.method(method, body).build()).execute()) {
+            String text = res.body().string();
+            JsonObject o = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+            o.addProperty("httpCode", res.code());
+            return o;
+        }
+    }
+
+    /** A new e-mail account on the server ("user-N-...@example.com", password "secret1"); answers its e-mail. */
+    protected static String newAccount() throws IOException {
+        String email = "user-" + (++accounts) + "-" + System.nanoTime() + "@example.com";
+        call("POST", "/app/user/register?account=" + email + "&password=secret1&username=Tester&gender=FEMALE&lang=EN&regType=EMAIL",
+                null, null);
+        return email;
+    }
+
+    /** Logs in on the server and saves the token as the app does, so the next start is logged in (job 2). */
+    protected static String saveLogin(String email) throws IOException {
+        String token = call("POST", "/app/user/login", null,
+                "{\"account\":\"" + email + "\",\"password\":\"secret1\",\"regType\":\"EMAIL\"}").get("token").toString();
+        Utility.setSettingString(RuntimeEnvironment.getApplication(), "token", token);
+        return token.replace("\"", "");
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
