@@ -7,7 +7,7 @@ public class UserInfo{
 	private String last_name;
 	private String nickname;
 	private String email;
-	private String gender;
+	private String gender = "NONE";
 	private String headimgurl;
 
 	public void setId(String id){
