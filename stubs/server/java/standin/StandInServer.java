@@ -1,6 +1,7 @@
 /*
  * Stand-in server: serves, on one HTTPS port, what the app asks of its own API (app/...), of the push
- * server (PNSServer_v2/...), of WeChat's OAuth sign-in (sns/...) and of the SSL check (app/).
+ * server (PNSServer_v2/...), of WeChat's OAuth sign-in (sns/...) and of the SSL check (app/); GET mailbox?to=
+ * shows what forget mailed there.
  * Accounts, tokens, bookmarks, saved blends, course progress, avatars and push records live in memory
  * while it runs; the config and catalogs are read from the project's files. Not the real services.
  */
@@ -140,6 +141,10 @@ public final class StandInServer {
                 register(ex, q);
             } else if (route.equals("POST /app/user/forget")) {
                 forget(ex, b);
+            } else if (route.equals("GET /mailbox")) {
+                JsonObject o = result(mailedPasswords.containsKey(q.get("to")));
+                o.addProperty("password", mailedPasswords.get(q.get("to")));
+                json(ex, 200, o);
             } else if (route.startsWith("GET /sns/")) {
                 weChat(ex, path, q);
             } else if (route.startsWith("POST /PNSServer_v2/appApi/")) {
