@@ -41,8 +41,7 @@ public class SettingsTest extends AppTestBase {
         }
         TextView name = page.findViewById(R.id.tv_username);
         waitFor("the user", () -> name.getText().toString().equals("Tester"));
-        page.findViewById(R.id.btn_set).performClick();
-        return latestDialog().getWindow().getDecorView();
+        return SignInTest.open(page, R.id.btn_set);
     }
 
     private JsonObject user() throws Exception {
@@ -51,9 +50,11 @@ public class SettingsTest extends AppTestBase {
 
     @Test
     public void editProfileIsStored() throws Exception {
-        settings().findViewById(R.id.btn_profile_set).performClick();
-        View form = latestDialog().getWindow().getDecorView();
+        View form = SignInTest.open(settings(), R.id.btn_profile_set);
         form.findViewById(R.id.rb_male).performClick();
+        SignInTest.fill(form, R.id.btn_ok, new int[] {R.id.et_first_name, R.id.et_email}, "Renamed", "renamed@example");
+        assertTrue(SignInTest.shows(form, Constants.allResponse.getErrResponse().getErrorForEmailFormat()));
+        assertEquals("Tester", user().get("username").getAsString());
         SignInTest.fill(form, R.id.btn_ok, new int[] {R.id.et_first_name, R.id.et_email}, "Renamed", "renamed@example.com");
         waitFor("the update", () -> !form.isShown());
         JsonObject u = user();
@@ -64,8 +65,7 @@ public class SettingsTest extends AppTestBase {
 
     @Test
     public void changePassword() throws Exception {
-        settings().findViewById(R.id.btn_pw_set).performClick();
-        View form = latestDialog().getWindow().getDecorView();
+        View form = SignInTest.open(settings(), R.id.btn_pw_set);
         int[] fields = {R.id.et_old_pw, R.id.et_new_pw, R.id.et_new_pw2};
         SignInTest.fill(form, R.id.btn_save, fields, "wrong", "new-pw", "new-pw");
         waitFor("the refusal", () -> SignInTest.shows(form, a.getString(R.string.password_modify_fail)));

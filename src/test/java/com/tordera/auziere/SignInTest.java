@@ -47,6 +47,13 @@ public class SignInTest extends AppTestBase {
         idleFor(2000);
     }
 
+    /** Taps the button and answers the window of the dialog it opened, once that dialog has bound its data. */
+    static View open(View root, int button) {
+        root.findViewById(button).performClick();
+        idleFor(500);
+        return latestDialog().getWindow().getDecorView();
+    }
+
     /** Whether the window holding this view shows the message (a snackbar). */
     static boolean shows(View root, String message) {
         return texts(root.getRootView()).contains(message);
@@ -64,7 +71,7 @@ public class SignInTest extends AppTestBase {
     public void signUpThenSignInOpensAccountPage() throws Exception {
         MainActivity a = startApp().get();
         View page = signInPage(a);
-        page.findViewById(R.id.btn_sign).performClick();
+        open(page, R.id.btn_sign);
         Dialog form = latestDialog();
         String email = "new-" + System.nanoTime() + "@example.com";
         fill(form.getWindow().getDecorView(), R.id.btn_ok, SIGN_UP, email, email, "pw12345", "pw12345");
@@ -85,8 +92,7 @@ public class SignInTest extends AppTestBase {
     public void forgotPasswordMailsNewPassword() throws Exception {
         String email = newAccount();
         MainActivity a = startApp().get();
-        signInPage(a).findViewById(R.id.layout_forget).performClick();
-        View forget = latestDialog().getWindow().getDecorView();
+        View forget = open(signInPage(a), R.id.layout_forget);
         fill(forget, R.id.btn_send, new int[] {R.id.et_mail}, email);
         String sent = a.getString(R.string.email_new_sent);
         waitFor("the reset answer", () -> shows(forget, sent));
@@ -114,14 +120,15 @@ public class SignInTest extends AppTestBase {
         fill(page, R.id.btn_login, SIGN_IN, "nobody-" + System.nanoTime() + "@example.com", "secret1");
         waitFor("user not found", () -> shows(page, err.getErrorForUesrIsNull()));
 
-        page.findViewById(R.id.layout_forget).performClick();
-        View forget = latestDialog().getWindow().getDecorView();
+        View forget = open(page, R.id.layout_forget);
         fill(forget, R.id.btn_send, new int[] {R.id.et_mail}, "");
         assertTrue(shows(forget, a.getString(R.string.email_require)));
+        fill(forget, R.id.btn_send, new int[] {R.id.et_mail}, "nobody@example.com");
+        waitFor("success false", () -> err.getErrorForOS().equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
         latestDialog().dismiss();
 
-        page.findViewById(R.id.btn_sign).performClick();
-        View form = latestDialog().getWindow().getDecorView();
+        View form = open(page, R.id.btn_sign);
         fill(form, R.id.btn_ok, SIGN_UP, "a@example.com", "", "pw1", "pw1");
         assertTrue(shows(form, err.getErrorForRequiredFieldIsEmpty()));
         fill(form, R.id.btn_ok, SIGN_UP, "a@example", "a@example", "pw1", "pw1");

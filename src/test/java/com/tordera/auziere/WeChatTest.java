@@ -37,4 +37,17 @@ public class WeChatTest extends AppTestBase {
         assertTrue(user.get("username").getAsString().startsWith("WeChat "));
         assertEquals("WECHAT", Utility.getSettingString(RuntimeEnvironment.getApplication(), "LOGIN_TYPE"));
     }
+
+    @Test
+    public void knownWeChatUserLogsInWithoutSignUp() throws Exception {
+        String code = "code-" + System.nanoTime();
+        String openid = call("GET", "/sns/oauth2/access_token?code=" + code, null, null).get("openid").getAsString();
+        call("POST", "/app/user/register?account=" + openid + "&username=Known&gender=NONE&lang=EN&regType=WECHAT", null, null);
+        MainActivity a = startApp().get();
+        SignInTest.signInPage(a);
+        weChatAnswers(code);
+        waitFor("the account page", () -> SignInTest.page(a) == 5);
+        String token = Utility.getSettingString(RuntimeEnvironment.getApplication(), "token").replace("\"", "");
+        assertEquals("Known", call("GET", "/app/user/query?lang=EN", token, null).getAsJsonObject("userInfo").get("username").getAsString());
+    }
 }
