@@ -145,7 +145,7 @@ public final class StandInServer {
             } else if (route.startsWith("POST /PNSServer_v2/appApi/")) {
                 push(ex, path, b);
             } else if (path.startsWith("/app/")) {
-                String token = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).replace("\"", "").trim();
+                String token = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
                 User user = tokens.get(token);
                 if (user == null) reply(ex, 401, false);
                 else signedIn(ex, route, q, b, body, user, token);
