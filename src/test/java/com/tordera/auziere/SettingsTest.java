@@ -53,7 +53,7 @@ public class SettingsTest extends AppTestBase {
         View form = SignInTest.open(settings(), R.id.btn_profile_set);
         form.findViewById(R.id.rb_male).performClick();
         SignInTest.fill(form, R.id.btn_ok, new int[] {R.id.et_first_name, R.id.et_email}, "Renamed", "renamed@example");
-        assertTrue(SignInTest.shows(form, Constants.allResponse.getErrResponse().getErrorForEmailFormat()));
+        SignInTest.expect(form, Constants.allResponse.getErrResponse().getErrorForEmailFormat());
         assertEquals("Tester", user().get("username").getAsString());
         SignInTest.fill(form, R.id.btn_ok, new int[] {R.id.et_first_name, R.id.et_email}, "Renamed", "renamed@example.com");
         waitFor("the update", () -> !form.isShown());
@@ -68,11 +68,11 @@ public class SettingsTest extends AppTestBase {
         View form = SignInTest.open(settings(), R.id.btn_pw_set);
         int[] fields = {R.id.et_old_pw, R.id.et_new_pw, R.id.et_new_pw2};
         SignInTest.fill(form, R.id.btn_save, fields, "wrong", "new-pw", "new-pw");
-        waitFor("the refusal", () -> SignInTest.shows(form, a.getString(R.string.password_modify_fail)));
+        SignInTest.expect(form, a.getString(R.string.password_modify_fail));
         SignInTest.fill(form, R.id.btn_save, fields, "secret1", "new-pw", "other");
-        assertTrue(SignInTest.shows(form, Constants.allResponse.getErrResponse().getErrorForPasswordIsNotTheSame()));
+        SignInTest.expect(form, Constants.allResponse.getErrResponse().getErrorForPasswordIsNotTheSame());
         SignInTest.fill(form, R.id.btn_save, fields, "secret1", "new-pw", "new-pw");
-        waitFor("the change", () -> SignInTest.shows(form, a.getString(R.string.password_modify_success)));
+        SignInTest.expect(form, a.getString(R.string.password_modify_success));
         assertEquals("true", SignInTest.login(email, "new-pw"));
         assertEquals("false", SignInTest.login(email, "secret1"));
     }

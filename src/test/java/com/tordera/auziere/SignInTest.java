@@ -54,9 +54,12 @@ public class SignInTest extends AppTestBase {
         return latestDialog().getWindow().getDecorView();
     }
 
-    /** Whether the window holding this view shows the message (a snackbar). */
-    static boolean shows(View root, String message) {
-        return texts(root.getRootView()).contains(message);
+    /** Waits until the window holding this view shows the message (a snackbar, which slides in). */
+    static void expect(View root, String message) {
+        waitFor(message, () -> {
+            idleFor(100);
+            return texts(root.getRootView()).contains(message);
+        });
     }
 
     static void confirm(Dialog alert) {
@@ -94,8 +97,7 @@ public class SignInTest extends AppTestBase {
         MainActivity a = startApp().get();
         View forget = open(signInPage(a), R.id.layout_forget);
         fill(forget, R.id.btn_send, new int[] {R.id.et_mail}, email);
-        String sent = a.getString(R.string.email_new_sent);
-        waitFor("the reset answer", () -> shows(forget, sent));
+        expect(forget, a.getString(R.string.email_new_sent));
         String password = call("GET", "/mailbox?to=" + email, null, null).get("password").getAsString();
         assertEquals("true", login(email, password));
         assertEquals("false", login(email, "secret1"));
@@ -114,15 +116,15 @@ public class SignInTest extends AppTestBase {
         ErrResponse err = Constants.allResponse.getErrResponse();
         View page = signInPage(a);
         fill(page, R.id.btn_login, SIGN_IN, email, "");
-        assertTrue(shows(page, err.getErrorForLoginInFieldIsEmpty()));
+        expect(page, err.getErrorForLoginInFieldIsEmpty());
         fill(page, R.id.btn_login, SIGN_IN, "user@example", "secret1");
-        assertTrue(shows(page, err.getErrorForEmailFormat()));
+        expect(page, err.getErrorForEmailFormat());
         fill(page, R.id.btn_login, SIGN_IN, "nobody-" + System.nanoTime() + "@example.com", "secret1");
-        waitFor("user not found", () -> shows(page, err.getErrorForUesrIsNull()));
+        expect(page, err.getErrorForUesrIsNull());
 
         View forget = open(page, R.id.layout_forget);
         fill(forget, R.id.btn_send, new int[] {R.id.et_mail}, "");
-        assertTrue(shows(forget, a.getString(R.string.email_require)));
+        expect(forget, a.getString(R.string.email_require));
         fill(forget, R.id.btn_send, new int[] {R.id.et_mail}, "nobody@example.com");
         waitFor("success false", () -> err.getErrorForOS().equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
@@ -130,13 +132,13 @@ public class SignInTest extends AppTestBase {
 
         View form = open(page, R.id.btn_sign);
         fill(form, R.id.btn_ok, SIGN_UP, "a@example.com", "", "pw1", "pw1");
-        assertTrue(shows(form, err.getErrorForRequiredFieldIsEmpty()));
+        expect(form, err.getErrorForRequiredFieldIsEmpty());
         fill(form, R.id.btn_ok, SIGN_UP, "a@example", "a@example", "pw1", "pw1");
-        assertTrue(shows(form, err.getErrorForEmailFormat()));
+        expect(form, err.getErrorForEmailFormat());
         fill(form, R.id.btn_ok, SIGN_UP, "a@example.com", "b@example.com", "pw1", "pw1");
-        assertTrue(shows(form, err.getErrorForEmailIsNotTheSame()));
+        expect(form, err.getErrorForEmailIsNotTheSame());
         fill(form, R.id.btn_ok, SIGN_UP, "a@example.com", "a@example.com", "pw1", "pw2");
-        assertTrue(shows(form, err.getErrorForPasswordIsNotTheSame()));
+        expect(form, err.getErrorForPasswordIsNotTheSame());
         // an account that exists already: the server answers 409, not 200
         fill(form, R.id.btn_ok, SIGN_UP, email, email, "pw1", "pw1");
         waitFor("the refusal", () -> err.getErrorForOS().equals(ShadowToast.getTextOfLatestToast()));
