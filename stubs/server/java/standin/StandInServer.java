@@ -335,7 +335,7 @@ public final class StandInServer {
             JsonArray courses = new JsonArray();
             for (JsonObject course : list(category, "course")) {
                 Course c = user.courses.get(str(course, "cID"));
-                if (c == null) continue;
+                if (c == null) c = new Course(); // not started: every section open, no booking
                 JsonArray sections = new JsonArray();
                 boolean all = true;
                 for (JsonObject section : list(course, "section")) {
