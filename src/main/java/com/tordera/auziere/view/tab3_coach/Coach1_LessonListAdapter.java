@@ -54,7 +54,9 @@ public class Coach1_LessonListAdapter
         // gives "…\n1".
         holder.binding.ball.setText(mCon.getResources().getString(R.string.step) + "\n" + (position + 1));
 
-        // One 250dp-square ImageView per image is appended to layoutImages.
+        // One 250dp-square ImageView per image is appended to layoutImages, emptied first since a
+        // row may be bound again.
+        holder.binding.layoutImages.removeAllViews();
         if (repo.getImages().size() > 0) {
 
             for (final ImagesItem image : repo.getImages()) {
