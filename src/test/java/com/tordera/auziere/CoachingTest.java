@@ -44,6 +44,10 @@ public class CoachingTest extends AppTestBase {
             String[] p = cs.split(":");
             call("POST", "/app/course/complete", token, "{\"course\":" + p[0] + ",\"section\":" + p[1] + "}");
         }
+        return startCoach();
+    }
+
+    private static View startCoach() {
         MainActivity a = startApp().get();
         ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.coachItem);
         assertEquals(2, ((ViewPager2) a.findViewById(R.id.viewPager)).getCurrentItem());
@@ -249,5 +253,77 @@ public class CoachingTest extends AppTestBase {
         waitFor("the quit", () -> !again.isShowing());
         assertEquals("[]", call("GET", "/app/user/query?lang=EN", token, null).getAsJsonObject("myCourse").get("record").toString());
         assertFalse(done(progress(1), 0));
+    }
+
+    @Test
+    public void progressCountsAndTheLastSession() throws Exception {
+        View page = coachPage("1:11", "1:12", "4:41", "4:42", "4:43");
+        // Two courses started, Morning Boost complete: one in progress.
+        Dialog other = openCourse(page, "Clear Focus");
+        other.findViewById(R.id.btn_start).performClick();
+        idleFor(300);
+        assertTrue(shown(latestDialog()).contains("You have 1 courses in progress. Start this one too?"));
+        button(AlertDialog.BUTTON_NEUTRAL);
+        other.dismiss();
+        Dialog finished = openCourse(page, "Morning Boost");
+        assertEquals("All sessions completed", ((TextView) finished.findViewById(R.id.tv_time)).getText().toString());
+        finished.dismiss();
+
+        Dialog course = openCourse(page, "Calm Breathing");
+        click(course.getWindow().getDecorView(), "Breathe 1"); // done: opens again, read-only
+        Dialog again = latestDialog();
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_ball)).getText().toString());
+        assertEquals(View.GONE, again.findViewById(R.id.btn_done).getVisibility());
+        // A lesson row bound again shows its image once.
+        ViewGroup lessons = again.findViewById(R.id.rv_lesson);
+        ((androidx.recyclerview.widget.RecyclerView) lessons).getAdapter().notifyDataSetChanged();
+        idleFor(300);
+        assertEquals(1, ((ViewGroup) lessons.getChildAt(0).findViewById(R.id.layout_images)).getChildCount());
+        again.dismiss();
+
+        click(course.getWindow().getDecorView(), "Review 3");
+        button(AlertDialog.BUTTON_POSITIVE); // Start
+        Dialog lesson = latestDialog();
+        assertTrue(shown(lesson).containsAll(List.of("3", "Session 3 / 3")));
+        lesson.findViewById(R.id.btn_done).performClick();
+        waitFor("the last page", () -> shown(latestDialog()).contains("You finished the course!"));
+        assertTrue(shown(latestDialog()).contains("Calm Breathing"));
+        assertEquals(View.GONE, latestDialog().findViewById(R.id.layout_arr).getVisibility());
+        assertTrue(progress(1).get("allComplete").getAsBoolean());
+    }
+
+    @Test
+    public void bookingTimesAndTheirRules() throws Exception {
+        View page = coachPage("1:11");
+        long booked = (System.currentTimeMillis() / 60000 + 24 * 60) * 60000;
+        call("POST", "/app/course/setPush", token, "{\"course\":1,\"bookTime\":" + (booked - TimeUnit.HOURS.toMillis(8)) + "}");
+        Dialog course = openCourse(page, "Calm Breathing");
+        assertEquals("Next session: " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(booked),
+                ((TextView) course.findViewById(R.id.tv_time)).getText().toString());
+        click(course.getWindow().getDecorView(), "Practise 2");
+        assertTrue(shown(latestDialog()).contains("This session is earlier than planned. Start it now?"));
+        button(AlertDialog.BUTTON_POSITIVE);
+        latestDialog().findViewById(R.id.btn_quit).performClick();
+        idleFor(500);
+
+        // Leaving for now books from now on; the picker's first minute has passed when it is sent.
+        Dialog arrange = latestDialog();
+        pickTime(arrange, R.id.month, 0);
+        arrange.findViewById(R.id.btn_arr).performClick();
+        idleFor(300);
+        assertTrue(texts(arrange.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Please pick a time later than ")));
+        assertTrue(arrange.isShowing());
+        assertEquals(booked - TimeUnit.HOURS.toMillis(8), progress(1).get("bookTime").getAsLong());
+    }
+
+    @Test
+    public void loggedOutCoursePageAsksToSignIn() {
+        View page = startCoach();
+        Dialog course = openCourse(page, "Calm Breathing");
+        course.findViewById(R.id.btn_start).performClick();
+        idleFor(300);
+        assertTrue(shown(course).contains("Please sign in first."));
+        click(course.getWindow().getDecorView(), "Breathe 1");
+        assertTrue(latestDialog() == course);
     }
 }
