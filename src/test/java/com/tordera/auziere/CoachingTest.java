@@ -25,7 +25,6 @@ import com.tordera.auziere.view.pickerview.contrarywind.view.WheelView;
 import com.tordera.auziere.view.tab3_coach.Coach1_Fragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -324,6 +323,6 @@ public class CoachingTest extends AppTestBase {
         idleFor(300);
         assertTrue(shown(course).contains("Please sign in first."));
         click(course.getWindow().getDecorView(), "Breathe 1");
-        assertTrue(latestDialog() == course);
+        assertEquals(course, latestDialog()); // rows do nothing
     }
 }
