@@ -11,25 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import org.robolectric.shadows.ShadowActivity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.widget.ImageView;
 import android.graphics.drawable.BitmapDrawable;
-import android.webkit.WebView;
-import java.io.File;
-import java.io.FileOutputStream;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import android.content.DialogInterface;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,7 +34,12 @@ import com.google.gson.JsonObject;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 public class AccountTest extends AppTestBase {
@@ -66,11 +66,12 @@ public class AccountTest extends AppTestBase {
         return a;
     }
 
-    /** Clicks item i of the swipe menu of the row showing this text, as the menu's own click does. */
-    static void swipeMenu(View list, String row, int i) {
+    /** Clicks item i of the swipe menu (of so many items) of the row showing this text, as the menu's own click does. */
+    static void swipeMenu(View list, String row, int items, int i) {
         View v = viewWithText(list, row);
         while (v.getParent() != list) v = (View) v.getParent();
         SwipeMenuView menu = v.findViewById(com.yanzhenjie.recyclerview.x.R.id.swipe_right);
+        assertEquals(items, menu.getChildCount());
         menu.getChildAt(i).performClick();
     }
 
@@ -101,7 +102,7 @@ public class AccountTest extends AppTestBase {
     }
 
     /** The system's media store as far as the photo picker's answer needs it: a picked image's file path. */
-    public static class MediaStore extends ContentProvider {
+    public static class PickerMedia extends ContentProvider {
         static File picked;
 
         @Override
@@ -139,11 +140,11 @@ public class AccountTest extends AppTestBase {
 
     /** Writes a small JPEG for the picker to hand back. */
     static void photo() throws Exception {
-        MediaStore.picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(MediaStore.picked)) {
+        PickerMedia.picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(PickerMedia.picked)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Robolectric.buildContentProvider(MediaStore.class).create("media");
+        Robolectric.buildContentProvider(PickerMedia.class).create("media");
     }
 
     /** Taps the avatar; on SDK 35 the system photo picker opens, and answers with this result. */
@@ -191,28 +192,28 @@ public class AccountTest extends AppTestBase {
         View profile = page(openAccount(), 5);
         View list = profile.findViewById(R.id.rv);
 
-        swipeMenu(list, "Lavender oil", 0);
+        swipeMenu(list, "Lavender oil", 2, 0);
         Dialog edit = latestDialog();
-        ((EditText) edit.findViewById(R.id.et_favor_title)).setText("Lavender, true");
+        ((EditText) edit.findViewById(R.id.et_favor_title)).setText("Lavender favourite");
         edit.findViewById(R.id.btn_ok).performClick();
-        waitFor("the renamed bookmark", () -> viewWithText(list, "Lavender, true") != null);
-        assertEquals("Lavender, true", query(token).getAsJsonArray("bookmarks").get(0).getAsJsonObject().get("markName").getAsString());
+        waitFor("the renamed bookmark", () -> viewWithText(list, "Lavender favourite") != null);
+        assertEquals("Lavender favourite", query(token).getAsJsonArray("bookmarks").get(0).getAsJsonObject().get("markName").getAsString());
 
-        swipeMenu(list, "Lavender, true", 1);
+        swipeMenu(list, "Lavender favourite", 2, 1);
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the deleted bookmark", () -> texts(list).isEmpty());
         assertEquals(0, query(token).getAsJsonArray("bookmarks").size());
 
         profile.findViewById(R.id.btn_coa_list).performClick();
         idleFor(100);
-        swipeMenu(list, "Calm Breathing", 0);
+        swipeMenu(list, "Calm Breathing", 1, 0);
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the course left", () -> texts(list).isEmpty());
         assertEquals(0, query(token).getAsJsonObject("myCourse").getAsJsonArray("record").size());
 
         profile.findViewById(R.id.btn_diy_list).performClick();
         idleFor(100);
-        swipeMenu(list, "Sweet Dreams", 0);
+        swipeMenu(list, "Sweet Dreams", 1, 0);
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the blend removed", () -> texts(list).isEmpty());
         assertEquals(0, query(token).getAsJsonArray("myDiy").size());

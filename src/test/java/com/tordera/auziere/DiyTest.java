@@ -79,12 +79,18 @@ public class DiyTest extends AppTestBase {
         String token = saveLogin(newAccount());
         MainActivity a = openDiyTab();
         View diy = page(a, 3);
+        assertEquals(List.of("DIY Blends", "Mix your own blends at home.", "My blends", "Which oils do you have?", "Clear all"),
+                texts(diy).subList(0, 5));
         tapRow(diy.findViewById(R.id.expandableListView), "Sweet Dreams");
         Dialog detail = latestDialog();
         idleFor(500);
         List<String> shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.containsAll(List.of("Sleep", "Sweet Dreams", "For external use only. Keep away from eyes.",
                 "Use in a diffuser.", "3 drops Lavender", "Fill the diffuser with water.\n")));
+        detail.findViewById(R.id.layout_title_caution).performClick();
+        assertEquals(View.GONE, detail.findViewById(R.id.layout_caution).getVisibility());
+        detail.findViewById(R.id.layout_title_caution).performClick();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_caution).getVisibility());
         detail.findViewById(R.id.btn_favor).performClick();
         waitForServer("the saved blend", () -> savedBlends(token) == 1);
         waitFor("the answer", () -> heart(detail) == R.drawable.ic_favorite_black_24dp);
@@ -115,14 +121,18 @@ public class DiyTest extends AppTestBase {
     }
 
     @Test
-    public void loggedOutSaveOnlyAsksToSignIn() throws Exception {
-        View diy = page(openDiyTab(), 3);
+    public void loggedOutSaveOnlyAsksToSignInAndMyBlendsOpensSignIn() throws Exception {
+        MainActivity a = openDiyTab();
+        View diy = page(a, 3);
         tapRow(diy.findViewById(R.id.expandableListView), "Quiet Night");
         Dialog detail = latestDialog();
         detail.findViewById(R.id.btn_favor).performClick();
         idleFor(500);
         assertTrue(texts(detail.getWindow().getDecorView()).contains("Please sign in first."));
         assertEquals(R.drawable.ic_favorite_border_black_24dp, heart(detail));
+        detail.dismiss();
+        diy.findViewById(R.id.btn_save).performClick();
+        assertEquals(4, ((androidx.viewpager2.widget.ViewPager2) a.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     @Test
