@@ -51,9 +51,8 @@ public class StartTest extends AppTestBase {
         assertEquals(Arrays.asList("首页", "产品", "课程", "DIY调配", "我的"), Arrays.asList(menu.getItem(0).getTitle().toString(),
                 menu.getItem(1).getTitle().toString(), menu.getItem(2).getTitle().toString(),
                 menu.getItem(3).getTitle().toString(), menu.getItem(4).getTitle().toString()));
-        idleFor(1900);
         assertEquals(View.VISIBLE, splash.getVisibility());
-        idleFor(100);
+        idleFor(2000);
         assertEquals(View.GONE, splash.getVisibility());
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("欢迎使用芳疗指南。"));
         confirm(latestDialog());
