@@ -70,7 +70,7 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void storyAromatherapyAndContactPagesShowTheirTextsAndNumbersDial() {
+    public void storyAromatherapyContactAndCatalogPagesShowTheirTexts_numbersDial_pdfLinksOpenAViewer() {
         MainActivity a = startApp().get();
         assertTrue(texts(openHomeItem(a, 1).getWindow().getDecorView()).containsAll(List.of("Our story", "From the fields", "Each oil is steam distilled.")));
         assertTrue(texts(openHomeItem(a, 2).getWindow().getDecorView()).containsAll(List.of("What is aromatherapy", "Massage", "Dilute the oil in a carrier oil.")));
@@ -83,5 +83,14 @@ public class HomeTest extends AppTestBase {
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+852 5550 0101", dial.getDataString());
+
+        View catalog = openHomeItem(a, 4).getWindow().getDecorView();
+        assertTrue(texts(catalog).contains("Product catalog"));
+        WebView web = catalog.findViewById(R.id.webview);
+        assertEquals("http://www.catalog.example/download/", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.catalog.example/download/catalog.pdf");
+        Intent pdf = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pdf.getAction());
+        assertEquals("http://www.catalog.example/download/catalog.pdf", pdf.getDataString());
     }
 }

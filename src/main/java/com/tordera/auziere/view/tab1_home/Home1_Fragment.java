@@ -22,8 +22,8 @@ import javax.inject.Inject;
 
 /**
  * The home tab: one card per config home item. The cards come in the order of the config's home
- * pages, so card 0 opens the product showcase, 1 the brand story, 2 "what is aromatherapy" and 3
- * the contact page.
+ * pages, so card 0 opens the product showcase, 1 the brand story, 2 "what is aromatherapy", 3
+ * the contact page and a further card the product PDF download page (common.productPdfDownloadURL).
  */
 public class Home1_Fragment extends Fragment implements Injectable {
 
@@ -69,8 +69,12 @@ public class Home1_Fragment extends Fragment implements Injectable {
             case 2:
                 new WhatDialog(getActivity(), theme, all.getHomeAromatherapy()).show();
                 break;
-            default:
+            case 3:
                 new AboutUsDialog(getActivity(), theme, all.getHomeContactUs()).show();
+                break;
+            default:
+                new DownloadDialog(getActivity(), theme, all.getCommon().getProductPdfDownloadURL(),
+                        all.getHome().get(position).getTitle().getText()).show();
         }
     }
 }
