@@ -231,6 +231,7 @@ public class CoachingTest extends AppTestBase {
     @Test
     public void rescheduleThenQuitTheCourse() throws Exception {
         View page = coachPage("1:11");
+        Constants.curCid = 0; // as at a fresh start: no course touched yet
         Dialog course = openCourse(page, "Calm Breathing");
         course.findViewById(R.id.tv_menu).performClick();
         idleFor(300);

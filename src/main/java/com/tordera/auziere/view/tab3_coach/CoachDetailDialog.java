@@ -534,7 +534,9 @@ public class CoachDetailDialog extends Dialog {
                     .setPositiveButton(coachingSection.getUpdateAlert().getUpdate(), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // totalSection and clickSection hold whatever the last row click or
-                            // start set. Both are 0 if neither happened.
+                            // start set. Both are 0 if neither happened. The booking goes to this
+                            // course, whichever course set curCid last.
+                            Constants.curCid = item.getCID();
                             new CoachArrangeDialog(mCon, android.R.style.Theme_Light_NoTitleBar_Fullscreen, null, 4, mViewModel, totalSection, clickSection, null).show();
                             dialog.dismiss();
                         }
