@@ -245,7 +245,7 @@ public final class StandInServer {
         } else if (route.equals("PUT /app/user/pushSetting")) {
             user.device = str(b, "device");
             user.pushToken = str(b, "pushToken");
-            reply(ex, 200, true);
+            reply(ex, 200, user.device != null && user.pushToken != null);
         } else if (route.equals("PUT /app/user/changePass")) {
             String account = str(b, "account"), newPassword = str(b, "newPassword");
             boolean ok = user.password != null && user.password.equals(str(b, "password"))
@@ -417,13 +417,15 @@ public final class StandInServer {
     }
 
     private void push(HttpExchange ex, String path, JsonObject b) throws IOException {
-        if (path.endsWith("/registerToken")) pushRegistrations.add(b);
-        else if (path.endsWith("/clickNotification")) pushClicks.add(b);
-        else {
+        if (path.endsWith("/registerToken")) {
+            pushRegistrations.add(b);
+            reply(ex, 200, b.has("token") && b.has("udid"));
+        } else if (path.endsWith("/clickNotification")) {
+            pushClicks.add(b);
+            reply(ex, 200, b.has("history_id") && b.has("token"));
+        } else {
             reply(ex, 404, false);
-            return;
         }
-        reply(ex, 200, true);
     }
 
     private static byte[] filePart(String contentType, byte[] body) {

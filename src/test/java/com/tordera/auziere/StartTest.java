@@ -103,7 +103,7 @@ public class StartTest extends AppTestBase {
             return splash.getVisibility() == View.GONE;
         });
         // one answer for the registration, one for the click
-        waitFor("the push server", () -> ShadowLog.getLogs().stream().filter(l -> l.msg.startsWith("MainActivity Neo PNSServer:[")).count() == 2);
+        waitFor("the push server", () -> ShadowLog.getLogs().stream().filter(l -> l.msg.equals("MainActivity Neo PNSServer:[{\"success\":true}]")).count() == 2);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("NeoPush", false));
         confirm(latestDialog());
         confirm(latestDialog());
