@@ -117,7 +117,7 @@ public class ProductsTest extends AppTestBase {
         assertEquals(LAVENDER, marks.get(0).getAsJsonObject().get("markUrl").getAsString());
 
         // The page now shows as marked: a filled heart, which asks to remove the bookmark.
-        assertEquals(R.drawable.ic_favorite_black_24dp, heart(page));
+        waitFor("the filled heart", () -> heart(page) == R.drawable.ic_favorite_black_24dp);
         page.findViewById(R.id.btn_favor).performClick();
         AlertDialog remove = (AlertDialog) latestDialog();
         assertTrue(texts(remove.getWindow().getDecorView()).contains("Remove My lavender from your bookmarks?"));
@@ -129,8 +129,7 @@ public class ProductsTest extends AppTestBase {
                 throw new AssertionError(e);
             }
         });
-        idleFor(100);
-        assertEquals(R.drawable.ic_favorite_border_black_24dp, heart(page));
+        waitFor("the empty heart", () -> heart(page) == R.drawable.ic_favorite_border_black_24dp);
         page.findViewById(R.id.btn_favor).performClick();
         assertTrue(latestDialog() instanceof AddFavorDialog);
     }

@@ -54,12 +54,16 @@ public class SignInTest extends AppTestBase {
         return latestDialog().getWindow().getDecorView();
     }
 
-    /** Waits until the window holding this view shows the message (a snackbar, which slides in). */
+    /**
+     * Waits until the window holding this view shows the message (a snackbar, which slides in), then until the
+     * snackbar has timed out, so that the next message is shown on its own rather than replacing this one.
+     */
     static void expect(View root, String message) {
         waitFor(message, () -> {
             idleFor(100);
             return texts(root.getRootView()).contains(message);
         });
+        idleFor(4000);
     }
 
     static void confirm(Dialog alert) {
