@@ -127,6 +127,7 @@ public class CoachingTest extends AppTestBase {
         idleFor(300);
         picker.findViewById(R.id.btnSubmit).performClick();
         idleFor(300);
+        assertFalse(picker.isShowing());
         return ((TextView) arrange.findViewById(R.id.tv_time)).getText().toString();
     }
 

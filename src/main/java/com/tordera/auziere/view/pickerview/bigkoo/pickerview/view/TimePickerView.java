@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
@@ -32,6 +33,7 @@ public class TimePickerView extends Dialog {
     private final WheelView[] wheels = new WheelView[FIELDS.length];
     private final int[] mins = new int[FIELDS.length];
     private final Calendar selected = Calendar.getInstance();
+    private boolean dismissing;
 
     public TimePickerView(PickerOptions options) {
         super(options.context);
@@ -74,9 +76,38 @@ public class TimePickerView extends Dialog {
 
     @Override
     public void show() {
+        dismissing = false;
         super.show();
         content.startAnimation(AnimationUtils.loadAnimation(getContext(),
                 options.isDialog ? R.anim.pickerview_dialog_scale_in : R.anim.pickerview_slide_in_bottom));
+    }
+
+    /**
+     * Closes once the wheels have slid (or shrunk) out.
+     */
+    @Override
+    public void dismiss() {
+        if (!isShowing() || dismissing) {
+            return;
+        }
+        dismissing = true;
+        Animation out = AnimationUtils.loadAnimation(getContext(),
+                options.isDialog ? R.anim.pickerview_dialog_scale_out : R.anim.pickerview_slide_out_bottom);
+        out.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                content.post(TimePickerView.super::dismiss);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+        content.startAnimation(out);
     }
 
     private static int value(Calendar calendar, int wheel) {
