@@ -1,12 +1,14 @@
 package com.tordera.auziere.view.pickerview.contrarywind.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -43,6 +45,7 @@ public class WheelView extends View {
     private final Paint paintCenter;
     private final Paint paintDivider;
     private final float itemHeight;
+    private final int gravity;
     private WheelAdapter<?> adapter;
     private OnItemSelectedListener onItemSelectedListener;
     private InertiaTimerTask inertiaTask;
@@ -53,12 +56,18 @@ public class WheelView extends View {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float textSize = getResources().getDimension(R.dimen.pickerview_textsize);
-        paintOuter = textPaint(textSize, context.getColor(R.color.pickerview_wheelview_textcolor_out));
-        paintCenter = textPaint(textSize, context.getColor(R.color.pickerview_wheelview_textcolor_center));
+        // The layout's wheelview_* attributes, else the pickerview resources.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pickerview);
+        gravity = a.getInt(R.styleable.pickerview_wheelview_gravity, Gravity.CENTER);
+        float textSize = a.getDimension(R.styleable.pickerview_wheelview_textSize, getResources().getDimension(R.dimen.pickerview_textsize));
+        Paint.Align align = gravity == Gravity.LEFT ? Paint.Align.LEFT : gravity == Gravity.RIGHT ? Paint.Align.RIGHT : Paint.Align.CENTER;
+        paintOuter = textPaint(textSize, align, a.getColor(R.styleable.pickerview_wheelview_textColorOut, context.getColor(R.color.pickerview_wheelview_textcolor_out)));
+        paintCenter = textPaint(textSize, align, a.getColor(R.styleable.pickerview_wheelview_textColorCenter, context.getColor(R.color.pickerview_wheelview_textcolor_center)));
         paintDivider = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paintDivider.setColor(context.getColor(R.color.pickerview_wheelview_textcolor_divider));
-        itemHeight = textSize * 2;
+        paintDivider.setColor(a.getColor(R.styleable.pickerview_wheelview_dividerColor, context.getColor(R.color.pickerview_wheelview_textcolor_divider)));
+        paintDivider.setStrokeWidth(a.getDimension(R.styleable.pickerview_wheelview_dividerWidth, 0));
+        itemHeight = textSize * a.getFloat(R.styleable.pickerview_wheelview_lineSpacingMultiplier, 2f);
+        a.recycle();
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
@@ -70,11 +79,11 @@ public class WheelView extends View {
         });
     }
 
-    private static Paint textPaint(float textSize, int color) {
+    private static Paint textPaint(float textSize, Paint.Align align, int color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
         paint.setColor(color);
-        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextAlign(align);
         return paint;
     }
 
@@ -206,7 +215,8 @@ public class WheelView extends View {
             Paint paint = center ? paintCenter : paintOuter;
             String text = String.valueOf(adapter.getItem(index)) + (center ? label : "");
             float baseline = top + itemHeight / 2 - (paint.ascent() + paint.descent()) / 2;
-            canvas.drawText(text, getWidth() / 2f, baseline, paint);
+            float x = gravity == Gravity.LEFT ? 0 : gravity == Gravity.RIGHT ? getWidth() : getWidth() / 2f;
+            canvas.drawText(text, x, baseline, paint);
         }
     }
 }
