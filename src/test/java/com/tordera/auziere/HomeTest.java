@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -56,11 +57,20 @@ public class HomeTest extends AppTestBase {
         View root = showcase.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(List.of("New products", "Our latest essential oils.", "All products", "Lavender", "Wintergreen")));
         tap(root.findViewById(R.id.recyclerView), 1);
-        WebView web = root.findViewById(R.id.webview);
-        assertEquals(View.VISIBLE, web.getVisibility());
+        WebView web = latestDialog().findViewById(R.id.webview);
         assertEquals("http://www.catalog.example/products/peppermint/", shadowOf(web).getLastLoadedUrl());
-        showcase.onBackPressed();
-        assertEquals(View.GONE, web.getVisibility());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://www.catalog.example/products/peppermint/");
+        idleFor(100);
+        assertFalse(latestDialog() instanceof AlertDialog);
+        latestDialog().dismiss();
+
+        // a product on the config's warning list alerts once its page has loaded
+        tap(root.findViewById(R.id.recyclerView), 2);
+        web = latestDialog().findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://www.catalog.example/products/wintergreen/");
+        idleFor(100);
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("This oil must be diluted before use. Keep away from children."));
+        latestDialog().dismiss();
         assertTrue(showcase.isShowing());
 
         root.findViewById(R.id.btn_all).performClick();

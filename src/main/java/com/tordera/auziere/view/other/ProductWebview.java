@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 /**
- * The web view of the home product showcase, where a tapped product's page opens.
+ * The web view that the home product showcase's layout (and binding) holds; the showcase opens a
+ * tapped product's page in a WebviewDialog.
  */
 public class ProductWebview extends WebView {
 

@@ -4,10 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.webkit.WebChromeClient;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,11 +17,12 @@ import java.util.ArrayList;
 
 /**
  * The home product showcase: the HomeProduct header and its products. A tapped product's page
- * opens in the dialog's web view, and Back returns to the list; the all-products button switches
- * to the products tab.
+ * opens in a WebviewDialog, which alerts on the config's warning pages; the all-products button
+ * switches to the products tab.
  */
 public class ProductDialog extends Dialog {
 
+    private Context mCon;
     private HomeProductDialogBinding binding;
     private Home1_1ListAdapter adapter = new Home1_1ListAdapter(new ArrayList<>());
     private HomeProduct hv;
@@ -33,6 +30,7 @@ public class ProductDialog extends Dialog {
 
     public ProductDialog(Context context, int themeResId, HomeProduct hv, Home1ViewModel mViewModel) {
         super(context, themeResId);
+        this.mCon = context;
         this.hv = hv;
         this.mViewModel = mViewModel;
     }
@@ -49,42 +47,13 @@ public class ProductDialog extends Dialog {
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
-        adapter.swapItems(hv.getInfos(), position -> showPage(hv.getInfos().get(position).getUrl()));
-
-        binding.progress.setColor("#6E6E6E");
-        binding.webview.getSettings().setJavaScriptEnabled(true);
-        // Links inside a product page load in the same view.
-        binding.webview.setWebViewClient(new WebViewClient());
-        binding.webview.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                binding.progress.setWebProgress(newProgress);
-            }
-        });
+        adapter.swapItems(hv.getInfos(), position -> new WebviewDialog(mCon, android.R.style.Theme_Light_NoTitleBar_Fullscreen,
+                hv.getInfos().get(position).getUrl()).show());
 
         binding.btnAll.setOnClickListener(v -> {
             mViewModel.goProdTab.setValue(true);
             dismiss();
         });
-        binding.btnBack.setOnClickListener(v -> onBackPressed());
-    }
-
-    private void showPage(String url) {
-        binding.nestScroll.setVisibility(View.GONE);
-        binding.webview.setVisibility(View.VISIBLE);
-        binding.progress.show();
-        binding.webview.loadUrl(url);
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (binding.webview.getVisibility() == View.VISIBLE) {
-            binding.webview.stopLoading();
-            binding.webview.setVisibility(View.GONE);
-            binding.progress.hide();
-            binding.nestScroll.setVisibility(View.VISIBLE);
-        } else {
-            dismiss();
-        }
+        binding.btnBack.setOnClickListener(v -> dismiss());
     }
 }
