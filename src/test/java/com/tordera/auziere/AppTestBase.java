@@ -47,8 +47,9 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
-            Process p = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"),
-                    "standin.StandInServer", "0").redirectErrorStream(true).start();
+            // this JVM's own java; the server's first line on stdout is its address
+            Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                    "standin.StandInServer", "0").redirectError(ProcessBuilder.Redirect.INHERIT).start();
             server = new BufferedReader(new InputStreamReader(p.getInputStream())).readLine();
             Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
         }
