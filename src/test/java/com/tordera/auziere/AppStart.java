@@ -3,18 +3,13 @@ package com.tordera.auziere;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The start (README): the stand-in server, then MainActivity pointed at it; prints the texts of the first screen
@@ -26,7 +21,7 @@ public class AppStart extends AppTestBase {
     public void start() throws Exception {
         View screen = startApp().get().getWindow().getDecorView();
         Dialog alert = latestDialog();
-        System.out.println("Screen: " + onScreen(screen, new ArrayList<>()));
+        System.out.println("Screen: " + texts(screen, true));
         System.out.println("Alert: " + texts(alert.getWindow().getDecorView()));
         Bitmap png = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(png);
@@ -39,15 +34,5 @@ public class AppStart extends AppTestBase {
             png.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/start.png");
-    }
-
-    /** The texts of the views that lie on the screen (not those of the pages beside the current one). */
-    private static List<String> onScreen(View v, List<String> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return out;
-        if (v instanceof TextView && ((TextView) v).length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) onScreen(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,16 +127,21 @@ public abstract class AppTestBase {
 
     /** The visible texts of a view tree, in order. */
     protected static List<String> texts(View v) {
+        return texts(v, false);
+    }
+
+    /** The texts shown in this view; onScreen: only those that lie on the screen, not on the pages beside it. */
+    protected static List<String> texts(View v, boolean onScreen) {
         List<String> out = new ArrayList<>();
-        collect(v, out);
+        collect(v, onScreen, out);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
+    private static void collect(View v, boolean onScreen, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE || onScreen && !v.getGlobalVisibleRect(new Rect())) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), onScreen, out);
         }
     }
 }
