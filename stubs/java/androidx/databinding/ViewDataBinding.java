@@ -31,13 +31,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean setVariable(int variableId, Object value);
 
-    /**
-     * Called when the observable registered as localFieldId changes; true asks for a rebind. A binding that
-     * observes nothing keeps this.
-     */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    /** Called when the observable registered as localFieldId changes; true asks for a rebind. */
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
 

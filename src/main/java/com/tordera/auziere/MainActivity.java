@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
     protected void onResume() {
         super.onResume();
         L.e("------- MainActivity onResume");
-        // Clears the notification-launch flag, so any later stop on API 33+ finishes the activity.
+        // Clears isNormalOp, so any later stop on API 33+ finishes the activity.
         Constants.isNormalOp = false;
     }
 
@@ -332,7 +332,9 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
         super.onStop();
         L.e("------- MainActivity onStop");
         // From API 33 on, leaving the screen finishes this activity unless isNormalOp is still
-        // true. It is true only between a notification launch and the first onResume.
+        // true. It is set by a notification launch and before the app opens another app's screen
+        // (WeChat, the image picker, share, dialer, PDF viewer, notification settings), and
+        // cleared by onResume.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             if(!Constants.isNormalOp){
                 L.e("------- Kill App");
@@ -439,6 +441,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
                     // 2000 ms. Then the splash is hidden and the welcome dialog opens on the main
                     // thread.
                     new Handler().postDelayed(() -> {
+                        if (isFinishing()) return;
                         binding.ivOpen.setVisibility(View.GONE);
                         ScreenHelper.INSTANCE.setCutoutHeightOfActivity(MainActivity.this);
                         setWelcomeDialog();

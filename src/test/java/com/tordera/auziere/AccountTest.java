@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -160,10 +162,15 @@ public class AccountTest extends AppTestBase {
         String token = saveLogin(newAccount());
         photo();
         MainActivity a = openAccount();
+        // the page's view built again (as when its fragment is detached and attached): one upload still
+        FragmentManager fm = a.getSupportFragmentManager();
+        fm.beginTransaction().detach(fm.findFragmentByTag("f5")).commitNow();
+        fm.beginTransaction().attach(fm.findFragmentByTag("f5")).commitNow();
         ImageView icon = page(a, 5).findViewById(R.id.iv_icon);
         pickAvatar(a, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")));
         waitForServer("the avatar", () -> !query(token).getAsJsonObject("userInfo").get("avatarUrl").getAsString().isEmpty());
+        assertEquals(1, ShadowLog.getLogs().stream().filter(l -> l.msg.startsWith("byte size: ")).count());
         String url = query(token).getAsJsonObject("userInfo").get("avatarUrl").getAsString();
         assertEquals(200, call("GET", url.substring(server.length()), null, null).get("httpCode").getAsInt());
         waitFor("the avatar shown", () -> icon.getDrawable() instanceof BitmapDrawable);

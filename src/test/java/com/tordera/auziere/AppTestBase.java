@@ -86,9 +86,9 @@ public abstract class AppTestBase {
     /** Logs in on the server and saves the token as the app does, so the next start is logged in (job 2). */
     protected static String saveLogin(String email) throws IOException {
         String token = call("POST", "/app/user/login", null,
-                "{\"account\":\"" + email + "\",\"password\":\"secret1\",\"regType\":\"EMAIL\"}").get("token").toString();
+                "{\"account\":\"" + email + "\",\"password\":\"secret1\",\"regType\":\"EMAIL\"}").get("token").getAsString();
         Utility.setSettingString(RuntimeEnvironment.getApplication(), "token", token);
-        return token.replace("\"", "");
+        return token;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -177,5 +178,15 @@ public class DiyTest extends AppTestBase {
         idleFor(100);
         assertEquals("All blends", result.getText().toString());
         assertFalse(orange.isChecked());
+    }
+
+    @Test
+    public void blendTreeComesBackWhenTheScreenIsRebuilt() {
+        ActivityController<MainActivity> c = startApp();
+        c.recreate(); // as on rotation: the system builds the pages again from their class names
+        MainActivity a = c.get();
+        ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.diyItem);
+        ViewGroup chips = page(a, 3).findViewById(R.id.chip_group);
+        waitFor("the blend tree", () -> chips.getChildCount() > 0);
     }
 }

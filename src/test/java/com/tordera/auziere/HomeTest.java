@@ -14,9 +14,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.tordera.auziere.model.all.PhoneItem;
+import com.tordera.auziere.utility.Constants;
 import com.tordera.auziere.view.tab1_home.Home1_Fragment;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -62,6 +65,11 @@ public class HomeTest extends AppTestBase {
         shadowOf(web).getWebViewClient().onPageFinished(web, "http://www.catalog.example/products/peppermint/");
         idleFor(100);
         assertFalse(latestDialog() instanceof AlertDialog);
+        // a link in the page loads in the page; a URL with a bare % is compared undecoded
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.catalog.example/products/lavender/"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://www.catalog.example/products/100%pure/");
+        idleFor(100);
+        assertFalse(latestDialog() instanceof AlertDialog);
         latestDialog().dismiss();
 
         // a product on the config's warning list alerts once its page has loaded
@@ -81,7 +89,11 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void storyAromatherapyContactAndCatalogPagesShowTheirTexts_numbersDial_pdfLinksOpenAViewer() {
-        MainActivity a = startApp().get();
+        ActivityController<MainActivity> c = startApp();
+        MainActivity a = c.get();
+        PhoneItem local = new PhoneItem();
+        local.setText("Office 2555 0100");
+        Constants.allResponse.getHomeContactUs().getPhone().add(0, local);
         assertTrue(texts(openHomeItem(a, 1).getWindow().getDecorView()).containsAll(List.of("Our story", "From the fields", "Each oil is steam distilled.")));
         assertTrue(texts(openHomeItem(a, 2).getWindow().getDecorView()).containsAll(List.of("What is aromatherapy", "Massage", "Dilute the oil in a carrier oil.")));
 
@@ -93,12 +105,18 @@ public class HomeTest extends AppTestBase {
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+852 5550 0101", dial.getDataString());
+        phones.getChildAt(0).performClick();
+        assertEquals("tel:Office 2555 0100", shadowOf(a).getNextStartedActivity().getDataString());
+        // the dialer in front does not end the app
+        c.pause().stop();
+        assertFalse(a.isFinishing());
+        c.restart().resume();
 
         View catalog = openHomeItem(a, 4).getWindow().getDecorView();
         assertTrue(texts(catalog).contains("Product catalog"));
         WebView web = catalog.findViewById(R.id.webview);
         assertEquals("http://www.catalog.example/download/", shadowOf(web).getLastLoadedUrl());
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.catalog.example/download/catalog.pdf");
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.catalog.example/download/catalog.pdf"));
         Intent pdf = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertEquals("http://www.catalog.example/download/catalog.pdf", pdf.getDataString());

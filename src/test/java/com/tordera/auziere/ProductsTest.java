@@ -163,5 +163,9 @@ public class ProductsTest extends AppTestBase {
 
         follow(web, "http://www.catalog.example/protocols/skin/");
         assertEquals(View.GONE, page.findViewById(R.id.btn_favor).getVisibility());
+
+        // a % that starts no escape: the URL is compared as it stands
+        follow(web, CATALOG + "100%pure/");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.btn_favor).getVisibility());
     }
 }

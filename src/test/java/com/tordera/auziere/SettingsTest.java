@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +23,7 @@ import com.tordera.auziere.view.tab5_profile.Profile2_Fragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 12: the settings of the account page (ProfileSettingDialog and the dialogs it opens). */
 public class SettingsTest extends AppTestBase {
@@ -61,6 +63,19 @@ public class SettingsTest extends AppTestBase {
         assertEquals("Renamed", u.get("username").getAsString());
         assertEquals("MALE", u.get("gender").getAsString());
         assertEquals("renamed@example.com", u.get("email").getAsString());
+    }
+
+    @Test
+    public void profileFormOpensBeforeTheUserHasLoaded() throws Exception {
+        // a saved token the server no longer knows: the user query fails, so no user (and no gender) is loaded
+        Utility.setSettingString(RuntimeEnvironment.getApplication(), "token", "stale-token");
+        Utility.setSettingString(RuntimeEnvironment.getApplication(), "LOGIN_TYPE", "EMAIL");
+        Constants.ui = null;
+        a = startApp().get();
+        ((BottomNavigationView) a.findViewById(R.id.nav_view)).setSelectedItemId(R.id.profileItem);
+        waitFor("the failed query", () -> Constants.allResponse.getErrResponse().getErrorForOS().equals(ShadowToast.getTextOfLatestToast()));
+        View form = SignInTest.open(SignInTest.open(DiyTest.page(a, 5), R.id.btn_set), R.id.btn_profile_set);
+        assertEquals(-1, ((RadioGroup) form.findViewById(R.id.rg)).getCheckedRadioButtonId());
     }
 
     @Test

@@ -90,8 +90,9 @@ public class SignInTest extends AppTestBase {
 
         fill(page, R.id.btn_login, SIGN_IN, email, "pw12345");
         waitFor("the account page", () -> page(a) == 5);
+        // the token is saved as the server's text, without JSON quotes
         String token = Utility.getSettingString(RuntimeEnvironment.getApplication(), "token");
-        assertEquals(email, call("GET", "/app/user/query?lang=EN", token.replace("\"", ""), null)
+        assertEquals(email, call("GET", "/app/user/query?lang=EN", token, null)
                 .getAsJsonObject("userInfo").get("email").getAsString());
     }
 

@@ -2,6 +2,7 @@ package com.tordera.auziere;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +162,15 @@ public class StartTest extends AppTestBase {
         c.restart().resume(); // back again: the flag is cleared
         c.pause().stop();
         assertTrue(c.get().isFinishing());
+    }
+
+    @Test
+    public void closedBeforeTheSplashEndsShowsNoAlert() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the pages", () -> pager(a).getAdapter() != null);
+        a.finish();
+        idleFor(2000);
+        assertNull(latestDialog());
     }
 
     private static boolean logged(String msg) {

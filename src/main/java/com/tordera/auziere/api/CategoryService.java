@@ -6,16 +6,17 @@ import com.google.gson.JsonObject;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 public interface CategoryService {
     /**
-     * This is a GET on the same path as getCategory, with all category fields sent as query
+     * This is a POST on the same path as getCategory, with all category fields sent as query
      * parameters.
      */
-    @GET("category")
+    @POST("category")
     LiveData<ApiResponse<JsonObject>> updateCategory(
             @Query("sortId") String sortId,
             @Query("cateNameEn") String cateNameEn,

@@ -139,6 +139,11 @@ public class ChangePwDialogBindingImpl extends ChangePwDialogBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. A setBean that runs during this pass sets

@@ -111,6 +111,11 @@ public class Coach1FragmentBindingImpl extends Coach1FragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so changes made during the pass are kept for

@@ -178,8 +178,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAuzCourseServiceProvider = DoubleCheck.provider(AppModule_ProvideAuzCourseServiceFactory.create(appModuleParam));
     this.provideAuzCategoryServiceProvider = DoubleCheck.provider(AppModule_ProvideAuzCategoryServiceFactory.create(appModuleParam));
     this.provideAuzDiyServiceProvider = DoubleCheck.provider(AppModule_ProvideAuzDiyServiceFactory.create(appModuleParam));
+    this.provideGithubServiceProvider = DoubleCheck.provider(AppModule_ProvideGithubServiceFactory.create(appModuleParam));
     // DataModel is memoized, so both view models share one DataModel and one set of services.
-    this.dataModelProvider = DoubleCheck.provider(DataModel_Factory.create(provideWeiboUserServiceProvider, provideWxUserServiceProvider, provideAuzInfoServiceProvider, provideAuzUserServiceProvider, provideAuzBookmarkServiceProvider, provideAuzCourseServiceProvider, provideAuzCategoryServiceProvider, provideAuzDiyServiceProvider));
+    this.dataModelProvider = DoubleCheck.provider(DataModel_Factory.create(provideWeiboUserServiceProvider, provideWxUserServiceProvider, provideAuzInfoServiceProvider, provideAuzUserServiceProvider, provideAuzBookmarkServiceProvider, provideAuzCourseServiceProvider, provideAuzCategoryServiceProvider, provideAuzDiyServiceProvider, provideGithubServiceProvider));
     // Both constructor dependencies resolve to the same memoized DataModel instance.
     this.home1ViewModelProvider = Home1ViewModel_Factory.create(dataModelProvider, dataModelProvider);
     // The view model providers are not memoized; every get() builds a new Coach1ViewModel or
@@ -191,7 +192,6 @@ public final class DaggerAppComponent implements AppComponent {
     // The factory is memoized, so MainActivity and every fragment receive the same
     // GithubViewModelFactory instance.
     this.githubViewModelFactoryProvider = DoubleCheck.provider(GithubViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
-    this.provideGithubServiceProvider = DoubleCheck.provider(AppModule_ProvideGithubServiceFactory.create(appModuleParam));
   }
 
   @Override

@@ -2,6 +2,8 @@ package com.tordera.auziere.temp;
 
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tordera.auziere.di.Injectable;
@@ -22,6 +24,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /**
@@ -76,9 +79,12 @@ public class TempData implements Injectable{
 
     /**
      * Returns the current field value without reading anything. It stays null unless setJsonToG
-     * has already run on this instance.
+     * has already run on this instance, hence @Nullable; the qualifier keeps it apart from
+     * setJsonToG's Response binding.
      */
     @Provides
+    @Named("provideResponse")
+    @Nullable
     public Response provideResponse(){
         return bean;
     }
@@ -100,6 +106,8 @@ public class TempData implements Injectable{
      * Same result as provideResponse: the field as last set by setJsonToG, or null.
      */
     @Provides
+    @Named("getBB")
+    @Nullable
     public Response getBB(){
         return bean;
     }

@@ -80,12 +80,12 @@ public class UserInfo{
 	@BindingAdapter({"bindGender"})
 	public static void setModifyGender(RadioGroup radioGroup, String gender) {
 
-		// gender must be non-null. Matching is exact and case-sensitive, so any value other than
-		// MALE or FEMALE unchecks both buttons.
-		if(gender.equals("MALE")){
+		// Matching is exact and case-sensitive, so any value other than MALE or FEMALE, null
+		// included, unchecks both buttons.
+		if("MALE".equals(gender)){
 			((RadioButton)radioGroup.findViewById(R.id.rb_female)).setChecked(false);
 			((RadioButton)radioGroup.findViewById(R.id.rb_male)).setChecked(true);
-		}else if(gender.equals("FEMALE")){
+		}else if("FEMALE".equals(gender)){
 			((RadioButton)radioGroup.findViewById(R.id.rb_male)).setChecked(false);
 			((RadioButton)radioGroup.findViewById(R.id.rb_female)).setChecked(true);
 		}else {

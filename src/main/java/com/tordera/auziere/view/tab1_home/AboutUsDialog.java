@@ -27,6 +27,7 @@ import com.tordera.auziere.databinding.HomeAboutUsDialogBinding;
 import com.tordera.auziere.model.all.HomeContactUs;
 import com.tordera.auziere.model.all.OfficeHourItem;
 import com.tordera.auziere.model.all.PhoneItem;
+import com.tordera.auziere.utility.Constants;
 import com.tordera.auziere.utility.ScreenHelper;
 import com.tordera.auziere.view.tab5_profile.ProfileDataFormDialog;
 
@@ -74,8 +75,8 @@ public class AboutUsDialog extends Dialog {
             t.setText(item.getText());
             binding.layoutPhone.addView(t);
             // The dialled number is everything from the first '+', e.g. "Main +00 123" dials "+00
-            // 123". Text without '+' gives indexOf -1, and substring then throws.
-            String phone = item.getText().substring(item.getText().indexOf("+"));
+            // 123". Text without '+' is handed to the dialer whole.
+            String phone = item.getText().substring(Math.max(0, item.getText().indexOf("+")));
             t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             t.setTextColor(Color.BLACK);
             t.setLayoutParams(layoutParams);
@@ -85,6 +86,7 @@ public class AboutUsDialog extends Dialog {
                     // ACTION_DIAL only opens the dialer with the number filled in; the user still
                     // places the call.
                     Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+                    Constants.isNormalOp = true;
                     mCon.startActivity(intent);
                 }
             });

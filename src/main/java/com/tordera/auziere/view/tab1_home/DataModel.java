@@ -42,7 +42,8 @@ import okhttp3.MultipartBody;
 public class DataModel {
 
     final MutableLiveData<List<Repo>> repos = new MutableLiveData<>();
-    private GithubService githubService;
+    @Inject
+    GithubService githubService;
     /**
      * Fields share their type names. In this class a name like WeiboUserService.x resolves to the
      * field, not to a static member of the type.

@@ -4,6 +4,7 @@ import com.tordera.auziere.api.BookmarkService;
 import com.tordera.auziere.api.CategoryService;
 import com.tordera.auziere.api.CourseService;
 import com.tordera.auziere.api.DiyService;
+import com.tordera.auziere.api.GithubService;
 import com.tordera.auziere.api.InfoService;
 import com.tordera.auziere.api.UserService;
 import com.tordera.auziere.api.WeiboUserService;
@@ -34,13 +35,16 @@ public final class DataModel_Factory implements Factory<DataModel> {
 
   private final Provider<DiyService> diyServiceProvider;
 
+  private final Provider<GithubService> githubServiceProvider;
+
   public DataModel_Factory(Provider<WeiboUserService> weiboUserServiceProvider,
       Provider<WxUserService> wxUserServiceProvider, Provider<InfoService> infoServiceProvider,
       Provider<UserService> userServiceProvider,
       Provider<BookmarkService> bookmarkServiceProvider,
       Provider<CourseService> courseServiceProvider,
       Provider<CategoryService> categoryServiceProvider,
-      Provider<DiyService> diyServiceProvider) {
+      Provider<DiyService> diyServiceProvider,
+      Provider<GithubService> githubServiceProvider) {
     this.weiboUserServiceProvider = weiboUserServiceProvider;
     this.wxUserServiceProvider = wxUserServiceProvider;
     this.infoServiceProvider = infoServiceProvider;
@@ -49,16 +53,19 @@ public final class DataModel_Factory implements Factory<DataModel> {
     this.courseServiceProvider = courseServiceProvider;
     this.categoryServiceProvider = categoryServiceProvider;
     this.diyServiceProvider = diyServiceProvider;
+    this.githubServiceProvider = githubServiceProvider;
   }
 
   @Override
   public DataModel get() {
-    // Every provider is resolved again on each call, in constructor order.
-    return newInstance(weiboUserServiceProvider.get(), wxUserServiceProvider.get(), infoServiceProvider.get(), userServiceProvider.get(), bookmarkServiceProvider.get(), courseServiceProvider.get(), categoryServiceProvider.get(), diyServiceProvider.get());
+    // Every provider is resolved again on each call, in constructor order; then the @Inject field.
+    DataModel instance = newInstance(weiboUserServiceProvider.get(), wxUserServiceProvider.get(), infoServiceProvider.get(), userServiceProvider.get(), bookmarkServiceProvider.get(), courseServiceProvider.get(), categoryServiceProvider.get(), diyServiceProvider.get());
+    instance.githubService = githubServiceProvider.get();
+    return instance;
   }
 
   /**
-   * Static entry point the component uses to wire in the eight providers.
+   * Static entry point the component uses to wire in the nine providers.
    */
   public static DataModel_Factory create(Provider<WeiboUserService> weiboUserServiceProvider,
       Provider<WxUserService> wxUserServiceProvider, Provider<InfoService> infoServiceProvider,
@@ -66,8 +73,9 @@ public final class DataModel_Factory implements Factory<DataModel> {
       Provider<BookmarkService> bookmarkServiceProvider,
       Provider<CourseService> courseServiceProvider,
       Provider<CategoryService> categoryServiceProvider,
-      Provider<DiyService> diyServiceProvider) {
-    return new DataModel_Factory(weiboUserServiceProvider, wxUserServiceProvider, infoServiceProvider, userServiceProvider, bookmarkServiceProvider, courseServiceProvider, categoryServiceProvider, diyServiceProvider);
+      Provider<DiyService> diyServiceProvider,
+      Provider<GithubService> githubServiceProvider) {
+    return new DataModel_Factory(weiboUserServiceProvider, wxUserServiceProvider, infoServiceProvider, userServiceProvider, bookmarkServiceProvider, courseServiceProvider, categoryServiceProvider, diyServiceProvider, githubServiceProvider);
   }
 
   /**

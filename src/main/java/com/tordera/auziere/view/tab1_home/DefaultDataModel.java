@@ -24,7 +24,8 @@ import javax.inject.Singleton;
 public class DefaultDataModel {
 
     final MutableLiveData<List<Repo>> repos = new MutableLiveData<>();
-    private GithubService githubService;
+    @Inject
+    GithubService githubService;
     /**
      * Fields share their type names, so inside the class these names refer to the fields.
      */

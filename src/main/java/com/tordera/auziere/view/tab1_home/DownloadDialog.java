@@ -105,9 +105,8 @@ public class DownloadDialog extends Dialog {
         binding.tvBarTitle.setText(title);
         //实现重写WebViewClient的shouldOverrideUrlLoading和onPageFinished方法
         binding.webview.setWebViewClient(new WebViewClient() {
-            // Every navigation shows the progress bar again. Returning the default result lets the
-            // WebView itself load the URL, including a PDF URL that was also handed to another
-            // app.
+            // Every navigation shows the progress bar again. A PDF URL goes to another app only;
+            // any other URL is loaded by the WebView itself.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
@@ -117,7 +116,10 @@ public class DownloadDialog extends Dialog {
                 // match.
                 if (url.contains(".pdf")) {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    Constants.isNormalOp = true;
                     mCon.startActivity(i);
+                    binding.progress.hide();
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
             }

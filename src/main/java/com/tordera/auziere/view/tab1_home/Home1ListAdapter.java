@@ -42,8 +42,8 @@ public class Home1ListAdapter extends RecyclerView.Adapter<Home1ListAdapter.Repo
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The position is captured at bind time. oc is assigned only in swapItems.
-                oc.onItemClick(position);
+                // The row's position at the tap, not at bind time. oc is assigned only in swapItems.
+                oc.onItemClick(holder.getAdapterPosition());
             }
         });
 

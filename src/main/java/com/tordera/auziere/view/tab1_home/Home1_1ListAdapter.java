@@ -41,8 +41,9 @@ public class Home1_1ListAdapter extends RecyclerView.Adapter<Home1_1ListAdapter.
             @Override
             public void onClick(View view) {
 
-                // The position is fixed when the row is bound. oc is set only by swapItems.
-                oc.onItemClick(position);
+                // The row's position now, which moves when rows above it come or go. oc is set
+                // only by swapItems.
+                oc.onItemClick(holder.getAdapterPosition());
             }
         });
 

@@ -102,7 +102,8 @@ public class WebviewDialog extends Dialog {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 binding.progress.show();
-                return true;
+                // The WebView loads the link itself; onPageFinished hides the progress again.
+                return false;
             }
 
             @Override
@@ -113,7 +114,7 @@ public class WebviewDialog extends Dialog {
                 String result = url;
                 try {
                     result = URLDecoder.decode(url, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
                 L.e("onPageFinished result = " + result);

@@ -89,6 +89,7 @@ public class AddFavorDialog extends Dialog {
         binding.btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                loadingDialog();
 
                 if (item != null) {
                     // Double quotes are stripped from the token, e.g. "\"abc\"" is sent as abc.

@@ -162,7 +162,7 @@ public class Product1_Fragment extends Fragment implements Injectable {
                     // decoded too: "%20" becomes a space. If decoding throws, the raw URL is
                     // compared.
                     result = URLDecoder.decode(curUrl, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
                 L.e("onPageFinished result = " + result);
@@ -294,6 +294,7 @@ public class Product1_Fragment extends Fragment implements Injectable {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.putExtra(Intent.EXTRA_TEXT, getCurUrl());
             share.setType("text/plain");
+            Constants.isNormalOp = true;
             startActivity(Intent.createChooser(share, "Catalog"));
         });
 
@@ -316,7 +317,7 @@ public class Product1_Fragment extends Fragment implements Injectable {
 
                             Product1_Fragment.this.loadingDialog();
 
-                            // The stored token carries JSON quotes, so they are stripped first:
+                            // Any JSON quotes in the stored token are stripped first:
                             // "\"abc\"" becomes "abc".
                             mViewModel.deleteBookmark(Constants.BEARER_TOKEN.replace("\"", ""), "" + Product1_Fragment.this.curBookmarkItem.getId())
                                     .observe(Constants.lifecycleOwner, response -> {

@@ -79,7 +79,7 @@ public class Coach1_LessonListAdapter
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                oc.onItemClick(position);
+                oc.onItemClick(holder.getAdapterPosition());
             }
         });
         holder.bind(repo);

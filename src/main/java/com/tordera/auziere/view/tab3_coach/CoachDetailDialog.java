@@ -311,8 +311,9 @@ public class CoachDetailDialog extends Dialog {
                             if(Constants.BEARER_TOKEN.equals("")) return;
                             Constants.curCid = item.getCID();
 
-                            // No row responds until section 0 is complete.
-                            if(!isCompleteList.get(0)) return;
+                            // No row responds until section 0 is complete, nor in a course the
+                            // user has no record of (an empty isCompleteList).
+                            if(isCompleteList.isEmpty() || !isCompleteList.get(0)) return;
                             if (pos <= j) {
                                 totalSection = item.getSection().size();
                                 // clickSection is 1-based, so the last row gives clickSection ==
@@ -323,6 +324,7 @@ public class CoachDetailDialog extends Dialog {
                         }
                     });
                 } else {
+                    Toast.makeText(mCon, Constants.allResponse.getErrResponse().getErrorForOS(), Toast.LENGTH_SHORT).show();
                     L.e("userQuery err 1111 = " + uResponse.errorMessage);
                 }
 

@@ -117,6 +117,8 @@ public class LessonDialog extends Dialog {
 
 
         binding.btnDone.setOnClickListener(v->{
+            // One request at a time: the button comes back only if this one fails.
+            v.setEnabled(false);
 
             L.e("1item.getSID() = "+ item.getSID());
             L.e("1Constants.curCid = "+ Constants.curCid);
@@ -174,9 +176,12 @@ public class LessonDialog extends Dialog {
                                     // The refresh is signalled at once, before the delayed dismiss
                                     // runs.
                                     mViewModel.refreshCourse.setValue(true);
+                                } else {
+                                    v.setEnabled(true);
                                 }
 
                             }else{
+                                v.setEnabled(true);
                                 Toast.makeText(getContext(), Constants.allResponse.getErrResponse().getErrorForOS(), Toast.LENGTH_SHORT).show();
                                 L.e("courseComplete err = "+ jsonObjectApiResponse.errorMessage);
                             }

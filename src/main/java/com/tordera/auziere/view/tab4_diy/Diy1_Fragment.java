@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.shape.CornerFamily;
@@ -66,6 +67,10 @@ public class Diy1_Fragment extends Fragment {
         this.mFactory = mFactory;
     }
 
+    /** For the system, which rebuilds the fragment (rotation, restore) with no arguments. */
+    public Diy1_Fragment() {
+    }
+
 
     private com.tordera.auziere.model.diy_api.DiyBlends apiDiyBlends;
     private List<OilsItem> oilsItems;
@@ -86,6 +91,9 @@ public class Diy1_Fragment extends Fragment {
 
         binding = Diy1FragmentBinding.inflate(inflater, container, false);
         view = binding.getRoot();
+        // Rebuilt by the system: the activity's view model, which MainActivity has already made.
+        if (mViewModel == null)
+            mViewModel = new ViewModelProvider(requireActivity()).get(Home1ViewModel.class);
 
         // A 5 px radius on every corner, shared by the clear button and every chip.
         shapeAppearanceModel = new ShapeAppearanceModel()

@@ -196,8 +196,8 @@ public class Profile1_Fragment extends Fragment implements Injectable {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         requireContext().unregisterReceiver(wxReceiver);
     }
 
@@ -261,7 +261,7 @@ public class Profile1_Fragment extends Fragment implements Injectable {
                                     if(dataApiLoginResponse.code == 200){
                                         Constants.isNormalOp = false;
 
-                                        Constants.BEARER_TOKEN = dataApiLoginResponse.body.get("token").toString();
+                                        Constants.BEARER_TOKEN = dataApiLoginResponse.body.get("token").getAsString();
                                         L.e("userLogin token received");
                                         mViewModel.curLoginUser.set(ui);
                                         mViewModel.curUser.setValue(true);
@@ -275,8 +275,11 @@ public class Profile1_Fragment extends Fragment implements Injectable {
                                 }
                             }
                         });
+                    } else {
+                        mProgressDialog.dismiss();
                     }
                 }else {
+                    mProgressDialog.dismiss();
                     Toast.makeText(requireContext(), errMsg, Toast.LENGTH_SHORT).show();
                     L.e("第三方註冊失敗...");
                     L.e("userRegister err = response.code = " + dataApiRegResponse.code + " \n errorMessage = " + dataApiRegResponse.errorMessage);
@@ -309,7 +312,7 @@ public class Profile1_Fragment extends Fragment implements Injectable {
                     else if(dataApiLoginResponse.body.get("success").toString().equals("true")){
                         L.e("新第三方帳號，已經存在");
                         Constants.isNormalOp = false;
-                        Constants.BEARER_TOKEN = dataApiLoginResponse.body.get("token").toString();
+                        Constants.BEARER_TOKEN = dataApiLoginResponse.body.get("token").getAsString();
 
                         mViewModel.curLoginUser.set(ui);
                         mViewModel.curUser.setValue(true);

@@ -157,7 +157,7 @@ public class Profile2_Fragment extends Fragment {
 
         // Checking a button here fires the RadioGroup listener above. true switches to the
         // coaching list and false to the DIY list.
-        mViewModel.favorChange.observe(Constants.lifecycleOwner, new Observer<Boolean>() {
+        mViewModel.favorChange.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean){
@@ -168,7 +168,7 @@ public class Profile2_Fragment extends Fragment {
             }
         });
 
-        mViewModel.newUserModify.observe(Constants.lifecycleOwner, new Observer<Boolean>() {
+        mViewModel.newUserModify.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 L.e("newUserModify onChanged");
@@ -209,13 +209,18 @@ public class Profile2_Fragment extends Fragment {
         });
         // The path comes from the MediaStore DATA column, so decoding needs a readable file path
         // for the picked uri.
-        mViewModel.pickIcon.observe(requireActivity(),new Observer<Uri>() {
+        mViewModel.pickIcon.observe(getViewLifecycleOwner(),new Observer<Uri>() {
             @Override
             public void onChanged(Uri uri) {
                 // 嘗試獲取絕對路徑
                 String absolutePath = uriToAbsolutePath(uri);
                 L.e("OS 13 以上 圖片真實位置:[" + absolutePath);
                 Bitmap original = BitmapFactory.decodeFile(absolutePath);
+                // No path or no image in the file: decodeFile gives null, and nothing is uploaded.
+                if (original == null) {
+                    Toast.makeText(getContext(), Constants.allResponse.getErrResponse().getErrorForOS(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 //縮小bitmap
                 final int REQUIRED_SIZE = 200;
                 // The image is scaled to exactly 200x200 whatever its aspect ratio. For example, a
@@ -263,13 +268,17 @@ public class Profile2_Fragment extends Fragment {
 
         // Same pipeline as the pickIcon observer, but the file path comes directly from the Image
         // object.
-        mViewModel.imageicon.observe(requireActivity(), new Observer<Image>() {
+        mViewModel.imageicon.observe(getViewLifecycleOwner(), new Observer<Image>() {
             @Override
             public void onChanged(Image image) {
                 avatar = image;
                 L.e("avatar.getPath() = " + avatar.getPath().replace("\"",""));
                 //開始解碼
                 Bitmap original = BitmapFactory.decodeFile(avatar.getPath());
+                if (original == null) {
+                    Toast.makeText(getContext(), Constants.allResponse.getErrResponse().getErrorForOS(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 //縮小bitmap
                 final int REQUIRED_SIZE = 200;

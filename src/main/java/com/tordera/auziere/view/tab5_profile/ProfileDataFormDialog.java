@@ -230,12 +230,10 @@ public class ProfileDataFormDialog extends Dialog {
                                                     if (jsonObjectApiResponse.isSuccessful()) {
 
                                                         if (jsonObjectApiResponse.code == 200) {
-                                                            // JsonElement.toString() keeps the quotes of a JSON
-                                                            // string, so the token is stored quoted.
-                                                            // ProfileDataModifyFormDialog strips them before
-                                                            // use.
+                                                            // getAsString() gives the token's text without the
+                                                            // quotes of its JSON string.
                                                             Constants.BEARER_TOKEN =
-                                                                    jsonObjectApiResponse.body.get("token").toString();
+                                                                    jsonObjectApiResponse.body.get("token").getAsString();
 
                                                             L.e("userLogin token received");
                                                             // Sets the current user before raising curUser, so

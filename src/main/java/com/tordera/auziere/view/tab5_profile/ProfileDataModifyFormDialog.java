@@ -92,8 +92,8 @@ public class ProfileDataModifyFormDialog extends Dialog {
                 type1Map.put("gender", gender);
 
                 String email="";
-                // A blank email is left out of the request, but fEmail stays "", so on success the
-                // locally held email is set to "".
+                // A blank email is left out of the request, so the server keeps its email, and so
+                // does the local copy below.
                 if(!binding.etEmail.getText().toString().trim().equals("")){
                     if (!isEmailValid(binding.etEmail.getText().toString())) {
                         Snackbar.make(binding.getRoot().getRootView()
@@ -114,7 +114,7 @@ public class ProfileDataModifyFormDialog extends Dialog {
                 String fEmail=email;
 
 
-                // Removes the quotes kept when the token was stored with JsonElement.toString().
+                // Removes any quotes left in the stored token.
                 hv.userUpdate(type1Map,Constants.BEARER_TOKEN.replace("\"","")).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
                             @Override
                             public void onChanged(ApiResponse<JsonObject> jsonObjectApiResponse) {
@@ -133,7 +133,7 @@ public class ProfileDataModifyFormDialog extends Dialog {
                                         // accepts the update.
                                         Constants.ui.setGender(gender);
                                         Constants.ui.setUsername(fname);
-                                        Constants.ui.setEmail(fEmail);
+                                        if (!fEmail.equals("")) Constants.ui.setEmail(fEmail);
 
                                         hv.newUserModify.setValue(true);
 

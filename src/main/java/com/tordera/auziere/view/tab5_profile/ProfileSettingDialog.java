@@ -154,6 +154,7 @@ public class ProfileSettingDialog extends Dialog implements OnDismissDialog {
             intent.putExtra("app_package", mCon.getPackageName());
             intent.putExtra("app_uid", mCon.getApplicationInfo().uid);
         }
+        Constants.isNormalOp = true;
         mCon.startActivity(intent);
     }
 
