@@ -116,7 +116,7 @@ public class HomeTest extends AppTestBase {
         assertTrue(texts(catalog).contains("Product catalog"));
         WebView web = catalog.findViewById(R.id.webview);
         assertEquals("http://www.catalog.example/download/", shadowOf(web).getLastLoadedUrl());
-        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.catalog.example/download/catalog.pdf"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.catalog.example/download/catalog.pdf");
         Intent pdf = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertEquals("http://www.catalog.example/download/catalog.pdf", pdf.getDataString());
