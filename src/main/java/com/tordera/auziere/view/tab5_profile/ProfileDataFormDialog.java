@@ -167,42 +167,42 @@ public class ProfileDataFormDialog extends Dialog {
 
                     name=binding.etFirstName.getText().toString();
                 }
-                Map<String, Object> type1Map = new HashMap<>();
+                Map<String, Object> registerMap = new HashMap<>();
                 if (isEmail) {
-                    type1Map.put("password", binding.etPw.getText());
-                    type1Map.put("account", binding.etEmail.getText());
+                    registerMap.put("password", binding.etPw.getText());
+                    registerMap.put("account", binding.etEmail.getText());
 
                 } else {
                     // Accounts that are not email accounts register under their existing id and
                     // send no password.
-                    type1Map.put("account", ui.getId());
+                    registerMap.put("account", ui.getId());
 
                 }
-                type1Map.put("username", name);
+                registerMap.put("username", name);
                 // If both buttons are somehow checked, female wins; if neither is checked, "NONE"
                 // is sent.
                 if (binding.rbFemale.isChecked()) {
-                    type1Map.put("gender", "FEMALE");
+                    registerMap.put("gender", "FEMALE");
                 } else if (binding.rbMale.isChecked()) {
 
-                    type1Map.put("gender", "MALE");
+                    registerMap.put("gender", "MALE");
                 } else {
-                    type1Map.put("gender", "NONE");
+                    registerMap.put("gender", "NONE");
                 }
 
-                type1Map.put("lang", Constants.LANG);
+                registerMap.put("lang", Constants.LANG);
 
                 // The email key is added only when non-blank, which on the email path is always
                 // the case after validation.
                 if(!binding.etEmail.getText().toString().trim().equals("")){
-                    type1Map.put("email", binding.etEmail.getText().toString());
+                    registerMap.put("email", binding.etEmail.getText().toString());
                 }
 
-                type1Map.put("regType", ui.getLogin_type());
+                registerMap.put("regType", ui.getLogin_type());
 
                 // Both requests are observed with the shared Constants.lifecycleOwner, not with
                 // this dialog. Each press of OK starts a new request and adds a new observer.
-                hv.userRegister(type1Map).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
+                hv.userRegister(registerMap).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
                             @Override
                             public void onChanged(ApiResponse<JsonObject> jsonObjectApiResponse) {
                                 if (jsonObjectApiResponse.isSuccessful()) {
@@ -212,7 +212,7 @@ public class ProfileDataFormDialog extends Dialog {
                                     if (jsonObjectApiResponse.code == 200) {
 
                                         L.e("userRegister success");
-                                        Map<String, Object> type3Map = new HashMap<>();
+                                        Map<String, Object> loginMap = new HashMap<>();
 
                                         // Email sign-up does not log in here; it only shows the
                                         // success text, and confirming it closes this dialog.
@@ -220,10 +220,10 @@ public class ProfileDataFormDialog extends Dialog {
                                             setLogDialog(pa.getActionButton().getRegistered().getSuccessText());
 
                                         } else {
-                                            type3Map.put("account", ui.getId());
-                                            type3Map.put("regType", ui.getLogin_type());
+                                            loginMap.put("account", ui.getId());
+                                            loginMap.put("regType", ui.getLogin_type());
 
-                                            hv.userLogin(type3Map).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
+                                            hv.userLogin(loginMap).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
                                                 @Override
                                                 public void onChanged(ApiResponse<JsonObject> jsonObjectApiResponse) {
 

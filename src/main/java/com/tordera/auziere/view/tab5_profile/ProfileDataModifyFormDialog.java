@@ -78,9 +78,9 @@ public class ProfileDataModifyFormDialog extends Dialog {
 
                 L.e("name = "+name);
 
-                Map<String, Object> type1Map = new HashMap<>();
+                Map<String, Object> updateMap = new HashMap<>();
 
-                type1Map.put("username", name);
+                updateMap.put("username", name);
                 if (binding.rbFemale.isChecked()) {
                     gender="FEMALE";
                 } else if (binding.rbMale.isChecked()) {
@@ -89,7 +89,7 @@ public class ProfileDataModifyFormDialog extends Dialog {
                 } else {
                     gender="NONE";
                 }
-                type1Map.put("gender", gender);
+                updateMap.put("gender", gender);
 
                 String email="";
                 // A blank email is left out of the request, so the server keeps its email, and so
@@ -105,7 +105,7 @@ public class ProfileDataModifyFormDialog extends Dialog {
                     L.e("ININININIIIIIIIIIIIIIIII");
 
                     email=binding.etEmail.getText().toString();
-                    type1Map.put("email", email);
+                    updateMap.put("email", email);
                 }
 
                 // These are copies for the observer. email is reassigned above, so it cannot be
@@ -115,7 +115,7 @@ public class ProfileDataModifyFormDialog extends Dialog {
 
 
                 // Removes any quotes left in the stored token.
-                hv.userUpdate(type1Map,Constants.BEARER_TOKEN.replace("\"","")).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
+                hv.userUpdate(updateMap,Constants.BEARER_TOKEN.replace("\"","")).observe(Constants.lifecycleOwner, new Observer<ApiResponse<JsonObject>>() {
                             @Override
                             public void onChanged(ApiResponse<JsonObject> jsonObjectApiResponse) {
                                 if (jsonObjectApiResponse.isSuccessful()) {
