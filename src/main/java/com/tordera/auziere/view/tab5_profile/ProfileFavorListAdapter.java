@@ -106,12 +106,12 @@ public class ProfileFavorListAdapter extends RecyclerView.Adapter {
 
             //favorite
 
-            RepoViewHolder cateHolder = (RepoViewHolder) holder;
+            RepoViewHolder bookmarkHolder = (RepoViewHolder) holder;
 
-            cateHolder.binding.name.setText(items.getBookmarks().get(position).getMarkName());
+            bookmarkHolder.binding.name.setText(items.getBookmarks().get(position).getMarkName());
 
             final BookmarksItem key=items.getBookmarks().get(position);
-            cateHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            bookmarkHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -143,13 +143,13 @@ public class ProfileFavorListAdapter extends RecyclerView.Adapter {
 
 
         } else {
-            DiyViewHolder tagHolder = (DiyViewHolder) holder;
+            DiyViewHolder diyHolder = (DiyViewHolder) holder;
 
 
-            tagHolder.binding.expandedListItem.setText(items.getMyDiy().get(position).getItem().getTitle()+"");
-            tagHolder.binding.tvPipe.setBackgroundColor(Color.parseColor(items.getMyDiy().get(position).getCi().getNeedColor()));
+            diyHolder.binding.expandedListItem.setText(items.getMyDiy().get(position).getItem().getTitle()+"");
+            diyHolder.binding.tvPipe.setBackgroundColor(Color.parseColor(items.getMyDiy().get(position).getCi().getNeedColor()));
 
-            tagHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            diyHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
