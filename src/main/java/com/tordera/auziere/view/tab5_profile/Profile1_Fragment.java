@@ -217,10 +217,10 @@ public class Profile1_Fragment extends Fragment implements Injectable {
         }
     }
 
-    private void setFormDialog(UserInfo u1){
+    private void setFormDialog(UserInfo userInfo){
         mViewModel.isSetting.set(true);
-        mViewModel.curLoginUser.set(u1);
-        pd = new ProfileDataFormDialog(requireContext(), android.R.style.Theme_Light_NoTitleBar_Fullscreen,u1,mViewModel);
+        mViewModel.curLoginUser.set(userInfo);
+        pd = new ProfileDataFormDialog(requireContext(), android.R.style.Theme_Light_NoTitleBar_Fullscreen,userInfo,mViewModel);
         pd.show();
     }
 

@@ -638,9 +638,9 @@ public class Profile2_Fragment extends Fragment {
                                         // On a successful response the bookmark is removed locally
                                         // by object equality and the adapter refreshed, without
                                         // another userQuery.
-                                        List<BookmarksItem> i = fs.getBookmarks();
-                                        i.remove(items.get(adapterPosition));
-                                        fs.setBookmarks(i);
+                                        List<BookmarksItem> bookmarks = fs.getBookmarks();
+                                        bookmarks.remove(items.get(adapterPosition));
+                                        fs.setBookmarks(bookmarks);
                                         adapter.swapItems(fs);
                                         L.e("delete book = " + jsonObjectApiResponse.body.get("success").toString());
                                     }else{

@@ -290,16 +290,16 @@ public class ProfileDataFormDialog extends Dialog {
      * Shows the message with an empty title. Confirming closes both the alert and this form. The
      * same builder is reused for every call.
      */
-    private void setLogDialog(String title) {
+    private void setLogDialog(String message) {
 
         dialog.setTitle("")
-                .setMessage(title)
+                .setMessage(message)
                 .setPositiveButton(mCon.getResources().getString(R.string.confirm),
                         new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialog1Interface, int id) {
+                            public void onClick(DialogInterface dialogInterface, int id) {
 
-                                dialog1Interface.dismiss();
+                                dialogInterface.dismiss();
                                 dismiss();
 
 
