@@ -29,7 +29,6 @@ import com.tordera.auziere.model.UserInfo;
 import com.tordera.auziere.model.all.ProfileSignIn;
 import com.tordera.auziere.model.all.errormsg.ErrResponse;
 import com.tordera.auziere.model.info.GetWebViewService;
-import com.tordera.auziere.model.info.WebviewItem;
 import com.tordera.auziere.model.profile.WeiboUserResponse;
 import com.tordera.auziere.model.profile.WxUserResponse;
 import com.tordera.auziere.utility.Constants;
@@ -355,7 +354,7 @@ public class Profile1_Fragment extends Fragment implements Injectable {
             @Override
             public void onChanged(ApiResponse<GetWebViewService> getWebViewServiceApiResponse) {
                 if(getWebViewServiceApiResponse.isSuccessful()){
-                    L.e("GetWebViewService = "+ ((WebviewItem) getWebViewServiceApiResponse.body.getWebview().get(1)).getTitle());
+                    L.e("GetWebViewService = "+ getWebViewServiceApiResponse.body.getWebview().get(1).getTitle());
                 }else{
                     L.e("response.code = " + getWebViewServiceApiResponse.code + " \n errorMessage = " + getWebViewServiceApiResponse.errorMessage);
                 }

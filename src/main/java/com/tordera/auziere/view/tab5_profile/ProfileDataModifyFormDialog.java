@@ -108,9 +108,8 @@ public class ProfileDataModifyFormDialog extends Dialog {
                     updateMap.put("email", email);
                 }
 
-                // These are copies for the observer. email is reassigned above, so it cannot be
+                // This is a copy for the observer. email is reassigned above, so it cannot be
                 // captured directly.
-                String fname=name;
                 String fEmail=email;
 
 
@@ -132,7 +131,7 @@ public class ProfileDataModifyFormDialog extends Dialog {
                                         // The shared Constants.ui is changed only after the server
                                         // accepts the update.
                                         Constants.ui.setGender(gender);
-                                        Constants.ui.setUsername(fname);
+                                        Constants.ui.setUsername(name);
                                         if (!fEmail.equals("")) Constants.ui.setEmail(fEmail);
 
                                         hv.newUserModify.setValue(true);

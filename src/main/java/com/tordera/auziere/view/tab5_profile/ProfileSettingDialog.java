@@ -101,8 +101,7 @@ public class ProfileSettingDialog extends Dialog implements OnDismissDialog {
             delDialog.show();
         });
         // The version text is a fixed string, not read from the package.
-        String tmp=mCon.getResources().getString(R.string.version)+"1.2.9";
-        binding.version.setText(tmp);
+        binding.version.setText(mCon.getResources().getString(R.string.version)+"1.2.9");
         binding.btnTerms.setOnClickListener(v ->
                 new WebviewDialog(mCon, android.R.style.Theme_Light_NoTitleBar_Fullscreen,Constants.PRIVACY_URL).show());
         binding.btnPwSet.setOnClickListener(v -> new ChangePwDialog(mCon, android.R.style.Theme_Light_NoTitleBar_Fullscreen
