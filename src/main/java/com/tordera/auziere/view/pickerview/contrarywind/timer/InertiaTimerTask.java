@@ -37,7 +37,7 @@ public final class InertiaTimerTask extends TimerTask {
        if(Math.abs(mCurrentVelocityY) >= 0 && Math.abs(mCurrentVelocityY) <= 20){
             mWheelView.cancelFuture();
             // smooth scroll message
-            mWheelView.getHandler().sendEmptyMessage(2000);
+            mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_SETTLE);
             return;
         }
         // Each tick moves velocity / 100, e.g. 2000 gives 20; the move is subtracted from the
@@ -74,6 +74,6 @@ public final class InertiaTimerTask extends TimerTask {
         }
 
         // invalidate message
-        mWheelView.getHandler().sendEmptyMessage(1000);
+        mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_INVALIDATE);
     }
 }

@@ -28,8 +28,8 @@ import java.util.Timer;
 public class WheelView extends View {
 
     private static final int VISIBLE_ITEMS = 5;
-    private static final int MSG_INVALIDATE = 1000;
-    private static final int MSG_SETTLE = 2000;
+    public static final int MSG_INVALIDATE = 1000;
+    public static final int MSG_SETTLE = 2000;
     private static final Timer TIMER = new Timer("wheelview", true);
 
     private final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
@@ -124,7 +124,7 @@ public class WheelView extends View {
     }
 
     /**
-     * The wheel's own handler, which InertiaTimerTask sends its invalidate (1000) and settle (2000)
+     * The wheel's own handler, which InertiaTimerTask sends its MSG_INVALIDATE and MSG_SETTLE
      * messages to.
      */
     @Override
