@@ -99,13 +99,13 @@ public class Coach1_Fragment extends Fragment implements Injectable {
         // follows that owner's lifecycle.
         mViewModel.courseTree(Constants.LANG).observe(Constants.lifecycleOwner, (ApiResponse<AllCoachResponse> response) -> {
             if (response.isSuccessful()) {
-                AllCoachResponse de = response.body;
-                Constants.allCoachResponse = de;
+                AllCoachResponse coachResponse = response.body;
+                Constants.allCoachResponse = coachResponse;
                 // This local shadows the coaching field and reads its text from
                 // Constants.allResponse, not from this response.
                 Coaching coaching = Constants.allResponse.getCoaching();
                 binding.tvChoiceResult.setText(coaching.getAllCoaching().getText());
-                tagsItems = de.getTags();
+                tagsItems = coachResponse.getTags();
 
                 // One chip is added per tag, in tag order. The listener below relies on chip index
                 // i matching tagsItems index i.
@@ -114,7 +114,7 @@ public class Coach1_Fragment extends Fragment implements Injectable {
                     binding.chipGroup.addView(chip);
                 }
 
-                categoryItem = de.getCocahing().getCategory();
+                categoryItem = coachResponse.getCocahing().getCategory();
 
                 for (CategoryItem item : categoryItem) {
                     expandableListColor.add(item.getBlockColor());

@@ -50,7 +50,7 @@ public class CoachArrangeDialog extends Dialog {
     private Context mCon;
     private CourseItem item;
     private CoachingFinalDialog CoachingComplete,CoachingUpdate;
-    private TimePickerBuilder tb;
+    private TimePickerBuilder timePickerBuilder;
     private Home1ViewModel mViewModel;
     private ArrangeDialogBinding binding;
     private SectionItem sectionItem;
@@ -260,7 +260,7 @@ public class CoachArrangeDialog extends Dialog {
         df = new DateFormat();
 
 
-        tb = new TimePickerBuilder(mCon, new OnTimeSelectListener() {
+        timePickerBuilder = new TimePickerBuilder(mCon, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 pickTime = df.format("yyyy-MM-dd HH:mm", date).toString();
@@ -296,7 +296,7 @@ public class CoachArrangeDialog extends Dialog {
 
         // The booleans follow the picker's year, month, day, hour, minute, second order. Year and
         // seconds are hidden, so their labels never show.
-        tb.setType(new boolean[]{false, true, true, true, true, false})
+        timePickerBuilder.setType(new boolean[]{false, true, true, true, true, false})
                 .setLabel("年", mCon.getResources().getString(R.string.month),mCon.getResources().getString(R.string.day),mCon.getResources().getString(R.string.hour),
                         mCon.getResources().getString(R.string.min),"秒")
                 .setCancelText(mCon.getResources().getString(R.string.cancel))
@@ -320,7 +320,7 @@ public class CoachArrangeDialog extends Dialog {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
 
-                tb.setDate(calendar);
+                timePickerBuilder.setDate(calendar);
 
                 // The picker opens on the time already in the field, and choiceTime is set even if
                 // the user cancels.
@@ -336,7 +336,7 @@ public class CoachArrangeDialog extends Dialog {
 
 
 
-        tb.build().show();
+        timePickerBuilder.build().show();
 
 
     }

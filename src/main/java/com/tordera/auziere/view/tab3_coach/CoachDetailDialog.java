@@ -60,7 +60,7 @@ public class CoachDetailDialog extends Dialog {
     private int ingRecorCount = 0;
     private CoachCourseDialogBinding binding;
     private Home1ViewModel mViewModel;
-    private Observer oo;
+    private Observer refreshObserver;
     private int totalSection;
     private int clickSection;
     private CoachingSection coachingSection;
@@ -113,7 +113,7 @@ public class CoachDetailDialog extends Dialog {
         // observer becomes active, so the first setLessonStatus runs from the observe call below.
         mViewModel.refreshCourse.setValue(true);
 
-        oo = new Observer<Boolean>() {
+        refreshObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if(aBoolean){
@@ -123,7 +123,7 @@ public class CoachDetailDialog extends Dialog {
         };
         // This observes with Constants.lifecycleOwner rather than this dialog. It therefore
         // outlives the dialog, and dismiss must remove it.
-        mViewModel.refreshCourse.observe(Constants.lifecycleOwner, oo);
+        mViewModel.refreshCourse.observe(Constants.lifecycleOwner, refreshObserver);
 
         binding.btnBack.setOnClickListener((v) -> {
             dismiss();
@@ -146,9 +146,9 @@ public class CoachDetailDialog extends Dialog {
         super.dismiss();
         Constants.d = null;
         L.e("dismiss  !!");
-        // This removes oo so a closed dialog no longer reloads or touches its binding when
+        // This removes refreshObserver so a closed dialog no longer reloads or touches its binding when
         // refreshCourse changes.
-        mViewModel.refreshCourse.removeObserver(oo);
+        mViewModel.refreshCourse.removeObserver(refreshObserver);
     }
 
     public float getDensity() {
@@ -407,7 +407,7 @@ public class CoachDetailDialog extends Dialog {
                                                         sitem).show();
                                             }
                                             dialogInterface.dismiss();
-                                            // Setting true makes observer oo run setLessonStatus
+                                            // Setting true makes observer refreshObserver run setLessonStatus
                                             // again, so the list and buttons pick up the skipped
                                             // section.
                                             mViewModel.refreshCourse.setValue(true);
