@@ -54,7 +54,7 @@ public class CoachDetailDialog extends Dialog {
     private CourseItem item;
     private List<SectionItem> sectionItems;
     private List<Boolean> isCompleteList;
-    private int j = 0;
+    private int completedSections = 0;
     private int cRecordSize = 0;
     private int completeCount = 0;
     private int ingRecorCount = 0;
@@ -70,15 +70,15 @@ public class CoachDetailDialog extends Dialog {
     private boolean isAllComplete;
     private int picSize = 150;
 
-    public CoachDetailDialog(Context cnt, int themeResId, CourseItem i, Home1ViewModel vm, CategoryItem setItem) {
-        super(cnt, themeResId);
+    public CoachDetailDialog(Context context, int themeResId, CourseItem course, Home1ViewModel vm, CategoryItem category) {
+        super(context, themeResId);
         isCompleteList = new ArrayList<>();
         sectionItems = new ArrayList<>();
         ca = new Coach1_1ListAdapter(new ArrayList<>());
-        mCon = cnt;
-        item = i;
+        mCon = context;
+        item = course;
         mViewModel = vm;
-        cs = setItem;
+        cs = category;
     }
 
 
@@ -168,7 +168,7 @@ public class CoachDetailDialog extends Dialog {
         isCompleteList.clear();
         sectionItems.clear();
 
-        // With no token, the sections are listed with no completion flags and j set to 0. The
+        // With no token, the sections are listed with no completion flags and completedSections set to 0. The
         // start button only shows the not-logged-in message.
         if (Constants.BEARER_TOKEN.equals("")) {
             binding.btnStart.setVisibility(View.VISIBLE);
@@ -182,8 +182,8 @@ public class CoachDetailDialog extends Dialog {
                 ).show()
             );
 
-            j = 0;
-            ca.swapItems(item.getSection(), isCompleteList, j, new OnItemClickListener() {
+            completedSections = 0;
+            ca.swapItems(item.getSection(), isCompleteList, completedSections, new OnItemClickListener() {
                 @Override
                 public void onItemClick(int pos) {
                     Constants.BEARER_TOKEN.equals("");
@@ -296,16 +296,16 @@ public class CoachDetailDialog extends Dialog {
                         });
                     }
 
-                    // j is the number of completed sections. For [true, true, false, false], j is
+                    // For [true, true, false, false], completedSections is
                     // 2, so rows 0 to 2 can be opened: the completed ones plus the next one.
-                    j = 0;
+                    completedSections = 0;
                     for (Boolean b : isCompleteList) {
                         if (b) {
-                            j++;
+                            completedSections++;
                         }
                     }
 
-                    ca.swapItems(item.getSection(), isCompleteList, j, new OnItemClickListener() {
+                    ca.swapItems(item.getSection(), isCompleteList, completedSections, new OnItemClickListener() {
                         @Override
                         public void onItemClick(int pos) {
                             if(Constants.BEARER_TOKEN.equals("")) return;
@@ -314,7 +314,7 @@ public class CoachDetailDialog extends Dialog {
                             // No row responds until section 0 is complete, nor in a course the
                             // user has no record of (an empty isCompleteList).
                             if(isCompleteList.isEmpty() || !isCompleteList.get(0)) return;
-                            if (pos <= j) {
+                            if (pos <= completedSections) {
                                 totalSection = item.getSection().size();
                                 // clickSection is 1-based, so the last row gives clickSection ==
                                 // totalSection. The skip handler relies on that.
