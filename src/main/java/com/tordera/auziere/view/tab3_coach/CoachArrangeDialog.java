@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 public class CoachArrangeDialog extends Dialog {
     private Context mCon;
     private CourseItem item;
-    private CoachingFinalDialog CoachingComplete,CoachingUpdate;
+    private CoachingFinalDialog coachingComplete,coachingUpdate;
     private TimePickerBuilder timePickerBuilder;
     private Home1ViewModel mViewModel;
     private ArrangeDialogBinding binding;
@@ -89,16 +89,16 @@ public class CoachArrangeDialog extends Dialog {
 
         // Constants.allResponse must be loaded before the dialog is shown. All five configs are
         // read here whatever TYPE is.
-        CoachingComplete = Constants.allResponse.getCoachingComplete();
-        CoachingUpdate = Constants.allResponse.getCoachingUpdate();
+        coachingComplete = Constants.allResponse.getCoachingComplete();
+        coachingUpdate = Constants.allResponse.getCoachingUpdate();
 
         CoachingFinalDialog coachingSkip    = Constants.allResponse.getCoachingSkip();
         CoachingFinalDialog coachingQuit    = Constants.allResponse.getCoachingRenounce();
         CoachingFinalDialog coachingLast    = Constants.allResponse.getCoachingFinish();
 
-        binding.tvTime.setHint(CoachingComplete.getSchedulePlaceholder().getText());
-        binding.btnBot.setText(CoachingComplete.getBackButton().getText());
-        binding.btnArr.setText(CoachingComplete.getScheduleButton().getText());
+        binding.tvTime.setHint(coachingComplete.getSchedulePlaceholder().getText());
+        binding.btnBot.setText(coachingComplete.getBackButton().getText());
+        binding.btnArr.setText(coachingComplete.getScheduleButton().getText());
 
 
 
@@ -108,9 +108,9 @@ public class CoachArrangeDialog extends Dialog {
         dialog = new AlertDialog.Builder(mCon);
         switch (TYPE){
             case DONE:
-                msg = CoachingComplete.getTitle().getText();
-                subMsg = CoachingComplete.getContent().getText();
-                title = CoachingComplete.getNavigationTitle();
+                msg = coachingComplete.getTitle().getText();
+                subMsg = coachingComplete.getContent().getText();
+                title = coachingComplete.getNavigationTitle();
 
 
                 break;
@@ -127,9 +127,9 @@ public class CoachArrangeDialog extends Dialog {
 
                 break;
             case EDIT:
-                msg = CoachingUpdate.getTitle().getText();
-                subMsg = CoachingUpdate.getContent().getText();
-                title = CoachingUpdate.getNavigationTitle();
+                msg = coachingUpdate.getTitle().getText();
+                subMsg = coachingUpdate.getContent().getText();
+                title = coachingUpdate.getNavigationTitle();
 
 
                 break;
@@ -141,7 +141,7 @@ public class CoachArrangeDialog extends Dialog {
                 Glide.with(mCon).load(cItem.getImages().get(0).getImageUrl()).thumbnail(0.5f).into(binding.ivDone);
 
                 binding.layoutDone.setVisibility(View.VISIBLE);
-                L.e("CoachingComplete.getContent().getColor() = "+CoachingComplete.getContent().getColor());
+                L.e("CoachingComplete.getContent().getColor() = "+coachingComplete.getContent().getColor());
                 binding.tvLine.setBackgroundColor(Constants.COACH_COLOR);
 
 
@@ -168,7 +168,7 @@ public class CoachArrangeDialog extends Dialog {
         binding.tvSubMsg.setText(subMsg);
         // The subtitle colour always comes from the complete config, even for other types.
         // Color.parseColor throws IllegalArgumentException if the string is not a valid colour.
-        binding.tvSubMsg.setTextColor(Color.parseColor(CoachingComplete.getContent().getColor()));
+        binding.tvSubMsg.setTextColor(Color.parseColor(coachingComplete.getContent().getColor()));
 
 
 
@@ -440,9 +440,9 @@ public class CoachArrangeDialog extends Dialog {
                 String alertTitle = "";
                 // Only EDIT uses the update alert title. Every other type uses the complete one.
                 if ( TYPE == EDIT){
-                    alertTitle = CoachingUpdate.getComfirmAlert().getTitle();
+                    alertTitle = coachingUpdate.getComfirmAlert().getTitle();
                 }else {
-                    alertTitle = CoachingComplete.getComfirmAlert().getTitle();
+                    alertTitle = coachingComplete.getComfirmAlert().getTitle();
                 }
 
 

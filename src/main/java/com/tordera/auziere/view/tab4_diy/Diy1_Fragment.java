@@ -60,7 +60,7 @@ public class Diy1_Fragment extends Fragment {
 
     private Home1ViewModel mViewModel;
 
-    private DiyBlendsDetailResponse DiyBlendsDetailResponse;
+    private DiyBlendsDetailResponse diyBlendsDetailResponse;
 
     public Diy1_Fragment(Home1ViewModel mViewModel, GithubViewModelFactory mFactory) {
         this.mViewModel = mViewModel;
@@ -128,7 +128,7 @@ public class Diy1_Fragment extends Fragment {
 
     private void getDiyData(){
         DiyJsonResponse = Constants.allResponse.getDiyBlends();
-        DiyBlendsDetailResponse = Constants.allResponse.getDiyBlendsDetailResponse();
+        diyBlendsDetailResponse = Constants.allResponse.getDiyBlendsDetailResponse();
 
         binding.setBean(DiyJsonResponse);
         mViewModel.diyTree(Constants.LANG)
@@ -328,7 +328,7 @@ public class Diy1_Fragment extends Fragment {
 
     private void setExpanList(){
         expandableListAdapter = new DiyExpandableListAdapter(getActivity(), expandableListTitle,
-                expandableListDetail, expandableListColor, mViewModel, needItems, DiyBlendsDetailResponse);
+                expandableListDetail, expandableListColor, mViewModel, needItems, diyBlendsDetailResponse);
         binding.expandableListView.setAdapter(expandableListAdapter);
         binding.expandableListView.setExpanded(true);
         setExView();

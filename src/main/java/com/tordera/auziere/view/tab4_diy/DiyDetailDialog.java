@@ -60,7 +60,7 @@ public class DiyDetailDialog extends Dialog {
     private boolean isFavor = false;
     private Common common;
     private MyDiyItem myDiyItem;
-    private ProgressDialog ProgressDialog;
+    private ProgressDialog progressDialog;
     private boolean isFavorIn;   //hides the favor button when true
 
     public DiyDetailDialog(Context mCon, int themeResId, DiyItem item, Home1ViewModel mViewModel, NeedItem ci, DiyBlendsDetailResponse jsonBean, boolean isFavor) {
@@ -93,7 +93,7 @@ public class DiyDetailDialog extends Dialog {
 
         // A placeholder instance, so that the isShowing check in loadingDialog has an object to
         // test before the first real progress dialog replaces it.
-        ProgressDialog = new ProgressDialog(mCon);
+        progressDialog = new ProgressDialog(mCon);
         binding.setBean(item);
         binding.setJsonBean(jsonBean);
         binding.tvLineColor.setBackgroundColor(Constants.DIY_COLOR);
@@ -324,9 +324,9 @@ public class DiyDetailDialog extends Dialog {
     private void loadingDialog() {
         // Keeps at most one progress dialog on screen. It cannot be cancelled, so the user waits
         // for the response before acting again.
-        if (!ProgressDialog.isShowing()) {
-            ProgressDialog = android.app.ProgressDialog.show(mCon, "", mCon.getResources().getString(R.string.loading), true);
-            ProgressDialog.setCancelable(false);
+        if (!progressDialog.isShowing()) {
+            progressDialog = ProgressDialog.show(mCon, "", mCon.getResources().getString(R.string.loading), true);
+            progressDialog.setCancelable(false);
         }
     }
 
@@ -334,7 +334,7 @@ public class DiyDetailDialog extends Dialog {
      * Dismisses whichever instance loadingDialog last assigned.
      */
     private void dismissProgressDialog() {
-        ProgressDialog.dismiss();
+        progressDialog.dismiss();
     }
 
     private void setFavorStatus() {
