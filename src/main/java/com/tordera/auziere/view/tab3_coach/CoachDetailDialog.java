@@ -186,7 +186,6 @@ public class CoachDetailDialog extends Dialog {
             ca.swapItems(item.getSection(), isCompleteList, completedSections, new OnItemClickListener() {
                 @Override
                 public void onItemClick(int pos) {
-                    Constants.BEARER_TOKEN.equals("");
                 }
             });
             return;
