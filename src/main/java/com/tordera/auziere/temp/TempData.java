@@ -120,8 +120,8 @@ public class TempData implements Injectable{
         String result = null;
         try {
             InputStream is = context.getAssets().open(fileName);
-            int lenght = is.available();
-            byte[] buffer = new byte[lenght];
+            int length = is.available();
+            byte[] buffer = new byte[length];
             is.read(buffer);
             is.close();
             // The charset-name form of the String constructor declares
@@ -147,7 +147,7 @@ public class TempData implements Injectable{
         // Colours are kept as "#rrggbb" strings; Gson copies them into String fields and does not
         // check or convert them. Key names must match the Home1bean field names, or the matching
         // values are silently skipped.
-        String j = "[\n" +
+        String json = "[\n" +
                 "{\n" +
                 "\"image\":\"http://www.lumora.example/wp-content/uploads/2019/11/05_Movement_Gauche-1420x890.jpg\",\n" +
                 "\"title\":{\n" +
@@ -222,7 +222,7 @@ public class TempData implements Injectable{
         Type listType = new TypeToken<List<Home1bean>>() {}.getType();
         // Since the string is constant, a syntax error in it would throw JsonSyntaxException on
         // every call rather than return null.
-        List<Home1bean> list = gson.fromJson(j, listType);
+        List<Home1bean> list = gson.fromJson(json, listType);
         return  list;
     }
 
@@ -232,7 +232,7 @@ public class TempData implements Injectable{
      * resulting lists.
      */
     public Home1_4Response getAboutUsData() {
-        String j = "{\n" +
+        String json = "{\n" +
                 "\"content\":{\n" +
                 "\"text\":\"如果您有任何疑問或想購買Lumora產品，請隨時與我們聯繫。\",\n" +
                 "\"color\":\"#666666\"\n" +
@@ -273,9 +273,9 @@ public class TempData implements Injectable{
         gson = new Gson();
         // This token has no type arguments, so it resolves to the same Type as
         // Home1_4Response.class. The anonymous subclass is not required here.
-        Type listType = new TypeToken<Home1_4Response>() {
+        Type type = new TypeToken<Home1_4Response>() {
         }.getType();
-        Home1_4Response response = gson.fromJson(j, listType);
+        Home1_4Response response = gson.fromJson(json, type);
         return response;
     }
 
@@ -285,7 +285,7 @@ public class TempData implements Injectable{
      * by Gson.
      */
     public Home1_3Response getWhatData() {
-        String j = "{\n" +
+        String json = "{\n" +
                 "\"navigationTitle\":\"芳香療法是什麼？\",\n" +
                 "\"infos\":[\n" +
                 "{\n" +
@@ -340,9 +340,9 @@ public class TempData implements Injectable{
                 "}";
         // A fresh Gson per call, as in the other getters; nothing is cached between calls.
         gson = new Gson();
-        Type listType = new TypeToken<Home1_3Response>() {
+        Type type = new TypeToken<Home1_3Response>() {
         }.getType();
-        Home1_3Response response = gson.fromJson(j, listType);
+        Home1_3Response response = gson.fromJson(json, type);
         return response;
     }
 
@@ -351,7 +351,7 @@ public class TempData implements Injectable{
      * call.
      */
     public Home1_2Response getStoryData() {
-        String j = "{\n" +
+        String json = "{\n" +
                 "\"navigationTitle\":\"LUMORA的故事\",\n" +
                 "\"infos\":[\n" +
                 "{\n" +
@@ -393,9 +393,9 @@ public class TempData implements Injectable{
                 "]\n" +
                 "}";
         gson = new Gson();
-        Type listType = new TypeToken<Home1_2Response>() {}.getType();
-        Home1_2Response list = gson.fromJson(j, listType);
-        return list;
+        Type type = new TypeToken<Home1_2Response>() {}.getType();
+        Home1_2Response response = gson.fromJson(json, type);
+        return response;
     }
 
     /**
@@ -407,7 +407,7 @@ public class TempData implements Injectable{
         // 2147483647, so the field they bind to needs a long. As an int, Gson would throw
         // JsonSyntaxException on a number-format error. Six of the seven entries share the same
         // timestamp, so it cannot tell those entries apart or order them.
-        String j = "{\n" +
+        String json = "{\n" +
                 "\"content\":{\n" +
                 "\"text\":\"Lumora於2019年11月推出全新活力步調，用於激發和增強活力。是日常提神醒腦，增強機體活力和抵抗疲勞的理想用品。\",\n" +
                 "\"color\":\"#1c1c1b\"\n" +
@@ -497,11 +497,11 @@ public class TempData implements Injectable{
                 "}\n" +
                 "}";
         gson = new Gson();
-        Type listType = new TypeToken<Home1_1Response>() {}.getType();
+        Type type = new TypeToken<Home1_1Response>() {}.getType();
         // Unknown keys in the string are ignored by Gson. Keys whose model field is missing
         // therefore disappear without an error.
-        Home1_1Response list = gson.fromJson(j, listType);
-        return list;
+        Home1_1Response response = gson.fromJson(json, type);
+        return response;
     }
 
     /**
@@ -517,7 +517,7 @@ public class TempData implements Injectable{
         // Duration is text with a unit suffix, not a number. The literal <COUNT> in
         // allCoaching.result.all reaches the model unchanged, because Gson performs no
         // substitution.
-        String j = "{\n" +
+        String json = "{\n" +
                 "        \"image\": \"http://www.lumora.example/wp-content/uploads/2019/11/05_Movement_Gauche-1420x890.jpg\",\n" +
                 "        \"title\": {\n" +
                 "            \"text\": \"想要探索我們的新產品？\",\n" +
@@ -979,11 +979,11 @@ public class TempData implements Injectable{
         gson = new Gson();
         // The token carries no type arguments, so it is equivalent to Coaching.class. The nested
         // lists still get typed elements as long as the model declares them with generic types.
-        Type listType = new TypeToken<Coaching>() {}.getType();
+        Type type = new TypeToken<Coaching>() {}.getType();
         // The string is constant, so parsing either succeeds on every call or throws
         // JsonSyntaxException on every call.
-        Coaching list = gson.fromJson(j, listType);
-        return  list;
+        Coaching coaching = gson.fromJson(json, type);
+        return coaching;
     }
 
 }
