@@ -106,9 +106,9 @@ public class TempData implements Injectable{
      * Same result as provideResponse: the field as last set by setJsonToG, or null.
      */
     @Provides
-    @Named("getBB")
+    @Named("getBean")
     @Nullable
-    public Response getBB(){
+    public Response getBean(){
         return bean;
     }
 
