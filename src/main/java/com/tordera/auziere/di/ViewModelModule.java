@@ -30,10 +30,10 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(Home1ViewModel.class)
-    abstract ViewModel bindRepoViewModel(Home1ViewModel viewModel);
+    abstract ViewModel bindHome1ViewModel(Home1ViewModel viewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(Coach1ViewModel.class)
-    abstract ViewModel bindUserViewModel(Coach1ViewModel viewModel);
+    abstract ViewModel bindCoach1ViewModel(Coach1ViewModel viewModel);
 }
