@@ -276,9 +276,9 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
                     }
                     else {
 
-                        MenuItem x = binding.navView.getMenu().getItem(4);
+                        MenuItem profileMenuItem = binding.navView.getMenu().getItem(4);
                         binding.navView.setSelectedItemId(R.id.profileItem);
-                        x.setChecked(true);
+                        profileMenuItem.setChecked(true);
 
                         int pageIndex = 5;
                         if (!isLogin) {
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
      * created by show().
      */
     private void setAlertMsgGravity (AlertDialog dialog){
-        TextView tv = (TextView) dialog.findViewById(android.R.id.message);
+        TextView tv = dialog.findViewById(android.R.id.message);
         tv.setGravity(Gravity.CENTER);
 
     }
@@ -583,8 +583,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
         else fileName = "language_en_us.json";
 
         String jString = getJsonFromAssets(this ,fileName);
-        Response ob = new Gson().fromJson(jString, Response.class);
-        return ob;
+        return new Gson().fromJson(jString, Response.class);
     }
 
     private void init(){
