@@ -23,12 +23,8 @@ public class Response {
      @SerializedName("product")
     private Product product;
 
-    /**
-     * Bound to "coachingSection", but the field and its accessors are spelled coashingSection, so
-     * search for that spelling when tracing uses.
-     */
     @SerializedName("coachingSection")
-    private CoachingSection coashingSection;
+    private CoachingSection coachingSection;
 
     @SerializedName("profile")
     private Profile profile;
@@ -198,11 +194,11 @@ public class Response {
         return product;
     }
 
-     public CoachingSection getCoashingSection(){
-        return coashingSection;
+     public CoachingSection getCoachingSection(){
+        return coachingSection;
     }
-    public void setCoashingSection(CoachingSection coashingSection){
-        this.coashingSection = coashingSection;
+    public void setCoachingSection(CoachingSection coachingSection){
+        this.coachingSection = coachingSection;
     }
 
     public void setProfile(Profile profile){
@@ -362,7 +358,7 @@ public class Response {
     }
 
     /**
-     * Debug dump of every field. Labels follow the Java field names, such as coashingSection and
+     * Debug dump of every field. Labels follow the Java field names, such as diyBlends and
      * ErrResponse, not the JSON keys, and nested values print through their own toString.
      */
     @Override
@@ -372,7 +368,7 @@ public class Response {
             "coachingIntroduction=" + coachingIntroduction +
             ", homeAromatherapy=" + homeAromatherapy +
             ", product=" + product +
-            ", coashingSection=" + coashingSection +
+            ", coachingSection=" + coachingSection +
             ", profile=" + profile +
             ", tabs=" + tabs +
             ", profileForgetPassword=" + profileForgetPassword +

@@ -99,7 +99,7 @@ public class CoachDetailDialog extends Dialog {
         // throws.
         binding.tvTitleLine.setBackgroundColor(Color.parseColor(cs.getBlockColor()));
 
-        coachingSection = Constants.allResponse.getCoashingSection();
+        coachingSection = Constants.allResponse.getCoachingSection();
         common = Constants.allResponse.getCommon();
         binding.setBean(item);
 

@@ -495,7 +495,7 @@ public class Profile2_Fragment extends Fragment {
     private void setQuitDialog(int position){
         //假如是coaching
         CourseItem cs = fs.getMyCourse().get(position).getCourseItem();
-        CoachingSection coashingSection = Constants.allResponse.getCoashingSection();
+        CoachingSection coashingSection = Constants.allResponse.getCoachingSection();
         String msg = coashingSection.getLeaveAlert().getMessage();
         msg = msg.replace("<COACHING>",cs.getTitle() + "");
         dialog.setTitle(coashingSection.getLeaveAlert().getTitle())
