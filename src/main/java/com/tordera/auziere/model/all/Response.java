@@ -102,19 +102,16 @@ public class Response {
     private ProfileChangePassword profileChangePassword;
 
     /**
-     * Bound to "errorInfo". The field is named exactly like its type, and the setter parameter
-     * reuses that name.
+     * Bound to "errorInfo".
      */
     @SerializedName("errorInfo")
-    private ErrResponse ErrResponse;
+    private ErrResponse errResponse;
 
     /**
-     * Bound to "diy_blends_detail". The setter parameter is lower-case so the bare assignment
-     * reaches this field; giving the parameter the field's name would turn that line into a
-     * self-assignment.
+     * Bound to "diy_blends_detail".
      */
     @SerializedName("diy_blends_detail")
-    private DiyBlendsDetailResponse DiyBlendsDetailResponse;
+    private DiyBlendsDetailResponse diyBlendsDetailResponse;
 
     /**
      * Plain strings under "warningOilPage"; null when the key is absent.
@@ -134,15 +131,12 @@ public class Response {
         this.warningOilPage = warningOilPage;
     }
 
-    /**
-     * The fully qualified type here names the same class imported at the top.
-     */
-    public com.tordera.auziere.model.all.diy_blends_detail.DiyBlendsDetailResponse getDiyBlendsDetailResponse() {
-        return DiyBlendsDetailResponse;
+    public DiyBlendsDetailResponse getDiyBlendsDetailResponse() {
+        return diyBlendsDetailResponse;
     }
 
-    public void setDiyBlendsDetailResponse(com.tordera.auziere.model.all.diy_blends_detail.DiyBlendsDetailResponse diyBlendsDetailResponse) {
-        DiyBlendsDetailResponse = diyBlendsDetailResponse;
+    public void setDiyBlendsDetailResponse(DiyBlendsDetailResponse diyBlendsDetailResponse) {
+        this.diyBlendsDetailResponse = diyBlendsDetailResponse;
     }
 
     public void setCoachingIntroduction(CoachingIntroduction coachingIntroduction){
@@ -150,15 +144,15 @@ public class Response {
     }
 
     public ErrResponse getErrResponse() {
-        return ErrResponse;
+        return errResponse;
     }
 
     /**
      * The parameter shadows the field, so the this. prefix is what makes this store into the
      * field.
      */
-    public void setErrResponse(ErrResponse ErrResponse) {
-        this.ErrResponse = ErrResponse;
+    public void setErrResponse(ErrResponse errResponse) {
+        this.errResponse = errResponse;
     }
 
     public CoachingIntroduction getCoachingIntroduction(){
@@ -359,7 +353,7 @@ public class Response {
 
     /**
      * Debug dump of every field. Labels follow the Java field names, such as diyBlends and
-     * ErrResponse, not the JSON keys, and nested values print through their own toString.
+     * errResponse, not the JSON keys, and nested values print through their own toString.
      */
     @Override
     public String toString(){
@@ -391,8 +385,8 @@ public class Response {
             ", webView=" + webView +
             ", coaching=" + coaching +
             ", profileChangePassword=" + profileChangePassword +
-            ", ErrResponse=" + ErrResponse +
-            ", DiyBlendsDetailResponse=" + DiyBlendsDetailResponse +
+            ", errResponse=" + errResponse +
+            ", diyBlendsDetailResponse=" + diyBlendsDetailResponse +
             ", warningOilPage=" + warningOilPage +
             "}";
         }
