@@ -137,7 +137,7 @@ public class Home11ItemBindingImpl extends Home11ItemBinding {
 
 
             // mboundView2 only gets a colour from bean.lineColor; no text is set on it here.
-            com.tordera.auziere.model.all.Description.txColor(this.mboundView2, beanLineColor);
+            com.tordera.auziere.model.all.Description.setBgColor(this.mboundView2, beanLineColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanTitleText);
             com.tordera.auziere.view.tab1_home.Home1ViewModel.bindImage(this.ownerAvatar, beanImage);
         }

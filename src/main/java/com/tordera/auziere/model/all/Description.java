@@ -47,7 +47,7 @@ public class Description {
 	/**
 	 * Sets the background colour, not the text colour. A null color leaves the view unchanged.
 	 */
-	public static void txColor(TextView textView,String color){
+	public static void setBgColor(TextView textView,String color){
 		if(color != null){
 			L.e("color = " + color);
 			textView.setBackgroundColor(Color.parseColor(color));
