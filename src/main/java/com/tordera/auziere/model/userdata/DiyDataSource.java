@@ -4,12 +4,12 @@ import com.tordera.auziere.model.diy_api.DiyItem;
 import com.tordera.auziere.model.diy_api.NeedItem;
 
 /**
- * Pairs one DiyItem with one NeedItem, held in ci.
+ * Pairs one DiyItem with one NeedItem.
  */
 public class DiyDataSource {
 
 	private DiyItem item;
-	private NeedItem ci;
+	private NeedItem needItem;
 
 	public DiyItem getItem() {
 		return item;
@@ -19,11 +19,11 @@ public class DiyDataSource {
 		this.item = item;
 	}
 
-	public NeedItem getCi() {
-		return ci;
+	public NeedItem getNeedItem() {
+		return needItem;
 	}
 
-	public void setCi(NeedItem ci) {
-		this.ci = ci;
+	public void setNeedItem(NeedItem needItem) {
+		this.needItem = needItem;
 	}
 }

@@ -373,7 +373,7 @@ public class Profile2_Fragment extends Fragment {
                                 if(n.getId()==m.getNeedID()){
                                     //此時加入清單。
                                     DiyDataSource ds = new DiyDataSource();
-                                    ds.setCi(n);
+                                    ds.setNeedItem(n);
                                     List<DiyItem> ls  = n.getDiy();
                                     for(DiyItem di:ls){
                                         if(di.getDID()==m.getDiyID()){

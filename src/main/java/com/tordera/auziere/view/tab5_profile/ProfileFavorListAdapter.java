@@ -147,7 +147,7 @@ public class ProfileFavorListAdapter extends RecyclerView.Adapter {
 
 
             diyHolder.binding.expandedListItem.setText(items.getMyDiy().get(position).getItem().getTitle()+"");
-            diyHolder.binding.tvPipe.setBackgroundColor(Color.parseColor(items.getMyDiy().get(position).getCi().getNeedColor()));
+            diyHolder.binding.tvPipe.setBackgroundColor(Color.parseColor(items.getMyDiy().get(position).getNeedItem().getNeedColor()));
 
             diyHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -156,7 +156,7 @@ public class ProfileFavorListAdapter extends RecyclerView.Adapter {
 
                     new DiyDetailDialog(mCon, android.R.style.Theme_Light_NoTitleBar_Fullscreen,
                     items.getMyDiy().get(position).getItem(), mViewModel,
-                            items.getMyDiy().get(position).getCi(), Constants.allResponse.getDiyBlendsDetailResponse(),true).show();
+                            items.getMyDiy().get(position).getNeedItem(), Constants.allResponse.getDiyBlendsDetailResponse(),true).show();
                 }
             });
 
