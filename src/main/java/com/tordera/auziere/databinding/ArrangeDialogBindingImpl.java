@@ -161,7 +161,7 @@ public class ArrangeDialogBindingImpl extends ArrangeDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String beanTitle2 = null;
+        java.lang.String beanContent = null;
         java.lang.String beanTitle = null;
         com.tordera.auziere.model.allcoaching.SectionItem bean = mBean;
 
@@ -174,16 +174,14 @@ public class ArrangeDialogBindingImpl extends ArrangeDialogBinding {
                 // keeping old text.
                 if (bean != null) {
                     // read bean.content and bean.title
-                    beanTitle2 = bean.getContent();
+                    beanContent = bean.getContent();
                     beanTitle = bean.getTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // beanTitle2 holds the bean's content, so tvTitle2 shows the title and tvTitle3 shows
-            // the content.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, beanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle3, beanTitle2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle3, beanContent);
         }
     }
     // dirty flag

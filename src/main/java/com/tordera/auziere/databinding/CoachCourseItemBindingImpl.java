@@ -121,7 +121,7 @@ public class CoachCourseItemBindingImpl extends CoachCourseItemBinding {
             mDirtyFlags = 0;
         }
         com.tordera.auziere.model.allcoaching.SectionItem bean = mBean;
-        java.lang.String beanTimeTimeJavaLangStringS = null;
+        java.lang.String beanDurationJavaLangStringMins = null;
         java.lang.String beanDuration = null;
         java.lang.String beanSubTitle = null;
         java.lang.String beanTitle = null;
@@ -140,11 +140,11 @@ public class CoachCourseItemBindingImpl extends CoachCourseItemBinding {
                 }
 
                 // read (bean.duration) + (" mins")
-                beanTimeTimeJavaLangStringS = (beanDuration) + (" mins");
+                beanDurationJavaLangStringMins = (beanDuration) + (" mins");
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, beanSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanTimeTimeJavaLangStringS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanDurationJavaLangStringMins);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, beanTitle);
         }
     }

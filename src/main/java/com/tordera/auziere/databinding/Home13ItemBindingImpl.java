@@ -109,9 +109,9 @@ public class Home13ItemBindingImpl extends Home13ItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String beanContentText = null;
-        com.tordera.auziere.model.all.InfosAroItem Bean = mBean;
+        com.tordera.auziere.model.all.InfosAroItem bean = mBean;
         java.lang.String beanImage = null;
-        String contentColor = null;
+        java.lang.String beanContentColor = null;
         java.lang.String beanTitleText = null;
         com.tordera.auziere.model.diy.Content beanContent = null;
 
@@ -121,13 +121,13 @@ public class Home13ItemBindingImpl extends Home13ItemBinding {
 
                 // A null bean, title or content leaves the matching value null, and those nulls
                 // are still passed to the views below.
-                if (Bean != null) {
-                    // read Bean.content
-                    beanContent = Bean.getContent();
-                    // read Bean.image
-                    beanImage = Bean.getImage();
-                    // read Bean.title
-                    com.tordera.auziere.model.all.Title beanTitle = Bean.getTitle();
+                if (bean != null) {
+                    // read bean.content
+                    beanContent = bean.getContent();
+                    // read bean.image
+                    beanImage = bean.getImage();
+                    // read bean.title
+                    com.tordera.auziere.model.all.Title beanTitle = bean.getTitle();
 
 
                     // read Title.text
@@ -141,13 +141,13 @@ public class Home13ItemBindingImpl extends Home13ItemBinding {
                     // read Content.text
                     beanContentText = beanContent.getText();
                     // read Content.color
-                    contentColor = beanContent.getColor();
+                    beanContentColor = beanContent.getColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tordera.auziere.model.all.InfosAroItem.setMsg(this.desc, beanContentText);
-            com.tordera.auziere.model.all.Description.setTxColor(this.desc, contentColor);
+            com.tordera.auziere.model.all.Description.setTxColor(this.desc, beanContentColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanTitleText);
             com.tordera.auziere.view.tab1_home.Home1ViewModel.bindImage(this.ownerAvatar, beanImage);
         }

@@ -124,7 +124,7 @@ public class Home1FragmentBindingImpl extends Home1FragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean isLoadingViewModelNot = false;
+        boolean viewModelIsLoadingGetNot = false;
         boolean viewModelIsLoadingGet = false;
         com.tordera.auziere.view.tab1_home.Home1ViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
@@ -153,13 +153,13 @@ public class Home1FragmentBindingImpl extends Home1FragmentBinding {
                 }
             }
             // read !viewModel.isLoading.get()
-            isLoadingViewModelNot = !viewModelIsLoadingGet;
+            viewModelIsLoadingGetNot = !viewModelIsLoadingGet;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no view model or a null isLoading the value reads false, so the button is
             // enabled and progressBar gets false.
-            this.button3.setEnabled(isLoadingViewModelNot);
+            this.button3.setEnabled(viewModelIsLoadingGetNot);
             com.tordera.auziere.view.tab1_home.Home1ViewModel.showHide(this.progressBar, viewModelIsLoadingGet);
         }
     }

@@ -124,7 +124,7 @@ public class Home1ItemBindingImpl extends Home1ItemBinding {
         java.lang.String home1beanContentText = null;
         java.lang.String home1beanSubTitleText = null;
         com.tordera.auziere.model.all.Content home1beanContent = null;
-        com.tordera.auziere.model.all.HomeItem Home1bean = mHome1bean;
+        com.tordera.auziere.model.all.HomeItem home1bean = mHome1bean;
         com.tordera.auziere.model.all.Title home1beanTitle = null;
         com.tordera.auziere.model.all.SubTitle home1beanSubTitle = null;
 
@@ -135,28 +135,28 @@ public class Home1ItemBindingImpl extends Home1ItemBinding {
                 // Title, content and subTitle are each null-checked on their own. For example, an
                 // item with a title but no content still shows its title while desc and slot 3 get
                 // null.
-                if (Home1bean != null) {
-                    // read Home1bean.image
-                    home1beanImage = Home1bean.getImage();
-                    // read Home1bean.title
-                    home1beanTitle = Home1bean.getTitle();
-                    // read Home1bean.content
-                    home1beanContent = Home1bean.getContent();
-                    // read Home1bean.subTitle
-                    home1beanSubTitle = Home1bean.getSubTitle();
+                if (home1bean != null) {
+                    // read home1bean.image
+                    home1beanImage = home1bean.getImage();
+                    // read home1bean.title
+                    home1beanTitle = home1bean.getTitle();
+                    // read home1bean.content
+                    home1beanContent = home1bean.getContent();
+                    // read home1bean.subTitle
+                    home1beanSubTitle = home1bean.getSubTitle();
                 }
 
 
                 if (home1beanTitle != null) {
-                    // read Home1bean.title.text
+                    // read home1bean.title.text
                     home1beanTitleText = home1beanTitle.getText();
                 }
                 if (home1beanContent != null) {
-                    // read Home1bean.content.text
+                    // read home1bean.content.text
                     home1beanContentText = home1beanContent.getText();
                 }
                 if (home1beanSubTitle != null) {
-                    // read Home1bean.subTitle.text
+                    // read home1bean.subTitle.text
                     home1beanSubTitleText = home1beanSubTitle.getText();
                 }
         }

@@ -135,7 +135,7 @@ public class HomeProductDialogBindingImpl extends HomeProductDialogBinding {
         com.tordera.auziere.model.all.Title beanTitle = null;
         java.lang.String beanSubTitleText = null;
         com.tordera.auziere.model.all.SubTitle beanSubTitle = null;
-        java.lang.String beanTitleNavigationTitle = null;
+        java.lang.String beanNavigationTitle = null;
         java.lang.String beanContentText = null;
         com.tordera.auziere.model.all.HomeProduct bean = mBean;
         java.lang.String beanTitleText = null;
@@ -154,7 +154,7 @@ public class HomeProductDialogBindingImpl extends HomeProductDialogBinding {
                     // read bean.title
                     beanTitle = bean.getTitle();
                     // read bean.navigationTitle
-                    beanTitleNavigationTitle = bean.getNavigationTitle();
+                    beanNavigationTitle = bean.getNavigationTitle();
                     // read bean.subTitle
                     beanSubTitle = bean.getSubTitle();
                 }
@@ -184,7 +184,7 @@ public class HomeProductDialogBindingImpl extends HomeProductDialogBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, beanTitleText);
             // Unlike the about-us dialog, the image comes from bean.image, not title.image.
             com.tordera.auziere.view.tab1_home.Home1ViewModel.bindImage(this.ownerAvatar, beanImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarTitle, beanTitleNavigationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBarTitle, beanNavigationTitle);
         }
     }
     // dirty flag

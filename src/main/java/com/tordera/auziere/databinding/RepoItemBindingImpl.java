@@ -104,7 +104,7 @@ public class RepoItemBindingImpl extends RepoItemBinding {
             // another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String starsJavaLangObjectNullStarsAndroidStringBlankInt0StarsJavaLangString = null;
+        java.lang.String integerToStringRepoStars = null;
         java.lang.String repoDescription = null;
         com.tordera.auziere.model.Repo repo = mRepo;
         // Defaults to 0, so a null repo shows "0" stars rather than empty text.
@@ -138,14 +138,14 @@ public class RepoItemBindingImpl extends RepoItemBinding {
 
 
                 // read Integer.toString(repo.stars)
-                starsJavaLangObjectNullStarsAndroidStringBlankInt0StarsJavaLangString = java.lang.Integer.toString(repoStars);
+                integerToStringRepoStars = java.lang.Integer.toString(repoStars);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, repoDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, repoFullName);
             com.tordera.auziere.view.tab1_home.Home1ViewModel.bindImage(this.ownerAvatar, repoOwnerAvatarUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stars, starsJavaLangObjectNullStarsAndroidStringBlankInt0StarsJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stars, integerToStringRepoStars);
         }
     }
     // dirty flag
