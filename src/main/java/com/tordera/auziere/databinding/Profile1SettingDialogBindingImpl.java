@@ -204,7 +204,7 @@ public class Profile1SettingDialogBindingImpl extends Profile1SettingDialogBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    boolean vmPush = false;
+    boolean vmPushGetBoolean = false;
     java.lang.String beanNotificationHintText = null;
     java.lang.String beanChangePasswordText = null;
     java.lang.String beanDeleteAccountText = null;
@@ -220,7 +220,7 @@ public class Profile1SettingDialogBindingImpl extends Profile1SettingDialogBindi
     java.lang.String beanNavigationTitle = null;
     com.tordera.auziere.model.all.Profile beanProfile = null;
     com.tordera.auziere.model.all.ProfileSetting bean = mBean;
-    androidx.databinding.ObservableField<java.lang.Boolean> vmPush1 = null;
+    androidx.databinding.ObservableField<java.lang.Boolean> vmPush = null;
     com.tordera.auziere.model.all.Notification beanNotification = null;
     java.lang.String beanPolicyText = null;
     java.lang.Boolean vmPushGet = null;
@@ -232,18 +232,18 @@ public class Profile1SettingDialogBindingImpl extends Profile1SettingDialogBindi
 
         if (vm != null) {
             // read vm.push
-            vmPush1 = vm.push;
+            vmPush = vm.push;
         }
         // Points slot 0 at the current vm.push, or at null when vm or its field is absent, so a
         // replaced vm no longer reaches this dialog.
-        updateRegistration(0, vmPush1);
+        updateRegistration(0, vmPush);
 
-        if (vmPush1 != null) {
+        if (vmPush != null) {
             // read vm.push.get()
-            vmPushGet = vmPush1.get();
+            vmPushGet = vmPush.get();
         }
         // read androidx.databinding.ViewDataBinding.safeUnbox(vm.push.get())
-        vmPush = androidx.databinding.ViewDataBinding.safeUnbox(vmPushGet);
+        vmPushGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmPushGet);
     }
     // 0xc is 0x4 | 0x8: bean replaced or full refresh. A null bean leaves every text null.
     if ((dirtyFlags & 0xcL) != 0) {
@@ -336,9 +336,9 @@ public class Profile1SettingDialogBindingImpl extends Profile1SettingDialogBindi
     // shows.
     if ((dirtyFlags & 0xbL) != 0) {
 
-        com.tordera.auziere.view.tab1_home.Home1ViewModel.setPush(this.btnPushClose, vmPush);
-        com.tordera.auziere.view.tab1_home.Home1ViewModel.setPush(this.btnPushOpen, vmPush);
-        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, vmPush);
+        com.tordera.auziere.view.tab1_home.Home1ViewModel.setPush(this.btnPushClose, vmPushGetBoolean);
+        com.tordera.auziere.view.tab1_home.Home1ViewModel.setPush(this.btnPushOpen, vmPushGetBoolean);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, vmPushGetBoolean);
     }
   }
   // dirty flag

@@ -154,11 +154,11 @@ public class ProfileModifyDataDialogBindingImpl extends ProfileModifyDataDialogB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewmodelIsSetting = false;
+        boolean viewmodelIsSettingGetBoolean = false;
         java.lang.String userinfoGender = null;
         com.tordera.auziere.model.userdata.UserInfo userinfo = mUserinfo;
         java.lang.String userinfoEmail = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewmodelIsSetting1 = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewmodelIsSetting = null;
         com.tordera.auziere.view.tab1_home.Home1ViewModel viewmodel = mViewmodel;
         java.lang.Boolean viewmodelIsSettingGet = null;
         java.lang.String userinfoUserName = null;
@@ -185,23 +185,23 @@ public class ProfileModifyDataDialogBindingImpl extends ProfileModifyDataDialogB
 
                 if (viewmodel != null) {
                     // read viewmodel.isSetting
-                    viewmodelIsSetting1 = viewmodel.isSetting;
+                    viewmodelIsSetting = viewmodel.isSetting;
                 }
                 // Re-registering each pass moves the listener to the current viewmodel's field,
                 // and a null field unregisters slot 0.
-                updateRegistration(0, viewmodelIsSetting1);
+                updateRegistration(0, viewmodelIsSetting);
 
 
                 // A null viewmodel, a null field or a null value all unbox to false through
                 // safeUnbox.
-                if (viewmodelIsSetting1 != null) {
+                if (viewmodelIsSetting != null) {
                     // read viewmodel.isSetting.get()
-                    viewmodelIsSettingGet = viewmodelIsSetting1.get();
+                    viewmodelIsSettingGet = viewmodelIsSetting.get();
                 }
 
 
                 // read safeUnbox(viewmodel.isSetting.get())
-                viewmodelIsSetting = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsSettingGet);
+                viewmodelIsSettingGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsSettingGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -212,7 +212,7 @@ public class ProfileModifyDataDialogBindingImpl extends ProfileModifyDataDialogB
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.tordera.auziere.model.userdata.UserInfo.setEditTextEnable(this.etEmail, viewmodelIsSetting);
+            com.tordera.auziere.model.userdata.UserInfo.setEditTextEnable(this.etEmail, viewmodelIsSettingGetBoolean);
         }
     }
     // dirty flag
