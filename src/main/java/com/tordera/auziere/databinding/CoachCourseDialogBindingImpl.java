@@ -39,7 +39,7 @@ public class CoachCourseDialogBindingImpl extends CoachCourseDialogBinding {
         sViewsWithIds.put(R.id.navigationBarView, 15);
     }
     @NonNull
-    private final android.widget.RelativeLayout rootLayout;
+    private final android.widget.RelativeLayout mboundView0;
 
     public CoachCourseDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size: the root in slot 0, then slots 1 to 15.
@@ -65,8 +65,8 @@ public class CoachCourseDialogBindingImpl extends CoachCourseDialogBinding {
             );
         // The lookup tags are only needed while mapping, so they are cleared here.
         this.contentTopTitle.setTag(null);
-        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
         // Attaches this binding to the root view so it can be retrieved from that view later.
         setRootTag(root);

@@ -30,7 +30,7 @@ public class CoachCourseItemBindingImpl extends CoachCourseItemBinding {
         sViewsWithIds.put(R.id.tv_dash, 7);
     }
     @NonNull
-    private final android.widget.RelativeLayout rootLayout;
+    private final android.widget.RelativeLayout mboundView0;
 
     public CoachCourseItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root, three bound texts and four id-only views.
@@ -46,8 +46,8 @@ public class CoachCourseItemBindingImpl extends CoachCourseItemBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Clears the lookup tags once mapping is done.
         this.subtitle.setTag(null);
         this.time.setTag(null);

@@ -31,7 +31,7 @@ public class DeleteAccountDataDialogBindingImpl extends DeleteAccountDataDialogB
         sViewsWithIds.put(R.id.navigationBarView, 6);
     }
     @NonNull
-    private final android.widget.LinearLayout rootLayout;
+    private final android.widget.LinearLayout mboundView0;
 
     public DeleteAccountDataDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root, the title view and five id views.
@@ -45,12 +45,12 @@ public class DeleteAccountDataDialogBindingImpl extends DeleteAccountDataDialogB
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // The base class has no public field for the title view, so only this class holds it, as
-        // navigationTitleView.
-        this.navigationTitleView = (android.widget.TextView) bindings[1];
-        this.navigationTitleView.setTag(null);
+        // mboundView1.
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,7 +123,7 @@ public class DeleteAccountDataDialogBindingImpl extends DeleteAccountDataDialogB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.navigationTitleView, beanNavigationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanNavigationTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -132,6 +132,6 @@ public class DeleteAccountDataDialogBindingImpl extends DeleteAccountDataDialogB
         flag 1 (0x2L): null
     flag mapping end*/
     @NonNull
-    private final android.widget.TextView navigationTitleView;
+    private final android.widget.TextView mboundView1;
 
 }
