@@ -124,10 +124,10 @@ public class HomeAboutUsDialogBindingImpl extends HomeAboutUsDialogBinding {
         super.requestRebind();
     }
     @Override
-    public void setHome1ViewModel(@Nullable com.tordera.auziere.view.tab1_home.Home1ViewModel HomeViewModel) {
+    public void setHome1ViewModel(@Nullable com.tordera.auziere.view.tab1_home.Home1ViewModel Home1ViewModel) {
         // This sets no dirty bit and requests no rebind, so a new view model alone never refreshes
         // the views.
-        this.mHome1ViewModel = HomeViewModel;
+        this.mHome1ViewModel = Home1ViewModel;
     }
 
     @Override
