@@ -36,7 +36,7 @@ public class ProfileModifyDataDialogBindingImpl extends ProfileModifyDataDialogB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ProfileModifyDataDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProfileModifyDataDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 10 slots: root at 0, views with expressions at 1–3, and id-only views at
         // 4–9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));

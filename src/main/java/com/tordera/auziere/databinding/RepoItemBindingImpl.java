@@ -27,7 +27,7 @@ public class RepoItemBindingImpl extends RepoItemBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RepoItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public RepoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 5 slots: root at 0, ownerAvatar at 1, name at 2, desc at 3, stars at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }

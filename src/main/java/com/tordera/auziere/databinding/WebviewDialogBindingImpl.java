@@ -36,7 +36,7 @@ public class WebviewDialogBindingImpl extends WebviewDialogBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public WebviewDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public WebviewDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 8 slots: the root at 0 plus the seven views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }

@@ -22,7 +22,7 @@ public class WechatActBindingImpl extends WechatActBinding {
         sViewsWithIds = null;
     }
 
-    public WechatActBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public WechatActBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root container at index 0, located by its tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
