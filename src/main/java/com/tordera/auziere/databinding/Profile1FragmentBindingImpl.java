@@ -224,14 +224,14 @@ public class Profile1FragmentBindingImpl extends Profile1FragmentBinding {
                     // read com.tordera.auziere.model.all.SignIn.getText()
                     beanSignInGetText = beanSignIn.getText();
                 }
-                // If the SignInWith3rd text is null, the framed label still builds, with the word
-                // "null" between the lines.
                 if (beanRegisteredHint != null) {
                     // read com.tordera.auziere.model.all.RegisteredHint.getText()
                     beanRegisteredHintGetText = beanRegisteredHint.getText();
                 }
 
                 // third-party sign-in label framed by horizontal lines
+                // If the SignInWith3rd text is null, the framed label still builds, with the word
+                // "null" between the lines.
                 mboundView6Text = ("\u2500\u2500\u2500  " + beanSignInWith3rdGetText) + "  \u2500\u2500\u2500";
         }
         // Uses the same mask as the read block, so views are written only when their values were
