@@ -495,12 +495,12 @@ public class Profile2_Fragment extends Fragment {
     private void setQuitDialog(int position){
         //假如是coaching
         CourseItem cs = fs.getMyCourse().get(position).getCourseItem();
-        CoachingSection coashingSection = Constants.allResponse.getCoachingSection();
-        String msg = coashingSection.getLeaveAlert().getMessage();
+        CoachingSection coachingSection = Constants.allResponse.getCoachingSection();
+        String msg = coachingSection.getLeaveAlert().getMessage();
         msg = msg.replace("<COACHING>",cs.getTitle() + "");
-        dialog.setTitle(coashingSection.getLeaveAlert().getTitle())
+        dialog.setTitle(coachingSection.getLeaveAlert().getTitle())
                 .setMessage(msg)
-                .setPositiveButton(coashingSection.getLeaveAlert().getConfirm(), new DialogInterface.OnClickListener() {
+                .setPositiveButton(coachingSection.getLeaveAlert().getConfirm(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //呼叫 deleteCourse
@@ -524,7 +524,7 @@ public class Profile2_Fragment extends Fragment {
                         dialog.dismiss();
                     }
                 })
-                .setNegativeButton(coashingSection.getLeaveAlert().getCancel(), new DialogInterface.OnClickListener() {
+                .setNegativeButton(coachingSection.getLeaveAlert().getCancel(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
