@@ -78,8 +78,8 @@ public class DataModel {
         return githubService.searchRepos(query);
     }
 
-    public LiveData<ApiResponse<WeiboUserResponse>> getWeiboUser(String uid, String access_token) {
-        return WeiboUserService.getWeiboUser(uid, access_token);
+    public LiveData<ApiResponse<WeiboUserResponse>> getWeiboUser(String access_token, String uid) {
+        return WeiboUserService.getWeiboUser(access_token, uid);
     }
 
     /**
@@ -93,32 +93,32 @@ public class DataModel {
         return WxUserService.getWxUser(access_token, openid);
     }
 
-    public LiveData<ApiResponse<GetWebViewService>> getInfoGetWebView(String url) {
-        return InfoService.getWebView(url);
+    public LiveData<ApiResponse<GetWebViewService>> getInfoGetWebView(String lang) {
+        return InfoService.getWebView(lang);
     }
 
-    public LiveData<ApiResponse<Response>> getJson(String name, String token) {
-        return InfoService.getJson(name, token);
+    public LiveData<ApiResponse<Response>> getJson(String lang, String key) {
+        return InfoService.getJson(lang, key);
     }
 
     /**
-     * Argument order varies: the id comes before the token here, but the token comes first in
-     * addBookmark and deleteBookmark.
+     * Argument order varies: the token comes last here and in addBookmark and updateBookmark, but
+     * first in deleteBookmark.
      */
-    public LiveData<ApiResponse<BookmarkData>> getBookmark(String id, String token) {
-        return BookmarkService.getBookmark(id, token);
+    public LiveData<ApiResponse<BookmarkData>> getBookmark(String lang, String token) {
+        return BookmarkService.getBookmark(lang, token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> addBookmark(String token, String audioId, String category) {
-        return BookmarkService.addBookmark(token, audioId, category);
+    public LiveData<ApiResponse<JsonObject>> addBookmark(String markUrl, String markName, String token) {
+        return BookmarkService.addBookmark(markUrl, markName, token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> updateBookmark(String token, String audioId, String category, String title) {
-        return BookmarkService.updateBookmark(token, audioId, category, title);
+    public LiveData<ApiResponse<JsonObject>> updateBookmark(String id, String markUrl, String markName, String token) {
+        return BookmarkService.updateBookmark(id, markUrl, markName, token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> deleteBookmark(String token, String audioId) {
-        return BookmarkService.deleteBookmark(token, audioId);
+    public LiveData<ApiResponse<JsonObject>> deleteBookmark(String token, String id) {
+        return BookmarkService.deleteBookmark(token, id);
     }
 
     /**
@@ -141,10 +141,10 @@ public class DataModel {
     }
 
     /**
-     * As with getBookmark, the id comes before the token.
+     * As with getBookmark, the language comes before the token.
      */
-    public LiveData<ApiResponse<UserData>> userQuery(String id, String token) {
-        return UserService.userQuery(id, token);
+    public LiveData<ApiResponse<UserData>> userQuery(String lang, String token) {
+        return UserService.userQuery(lang, token);
     }
 
     public LiveData<ApiResponse<JsonObject>> userUpdate(Map data, String token) {
@@ -174,23 +174,23 @@ public class DataModel {
         return UserService.userRegister(data);
     }
 
-    public LiveData<ApiResponse<AllCoachResponse>> courseTree(String token) {
-        return CourseService.courseTree(token);
+    public LiveData<ApiResponse<AllCoachResponse>> courseTree(String lang) {
+        return CourseService.courseTree(lang);
     }
 
-    public LiveData<ApiResponse<DiyApiResponse>> diyTree(String token) {
-        return DiyService.diyTree(token);
+    public LiveData<ApiResponse<DiyApiResponse>> diyTree(String lang) {
+        return DiyService.diyTree(lang);
     }
 
     /**
      * Unlike deleteDiy, this call returns the typed ApiDiyAddResponse instead of a JsonObject.
      */
-    public LiveData<ApiResponse<ApiDiyAddResponse>> addDiy(String token, String content) {
-        return DiyService.addDiy(token, content);
+    public LiveData<ApiResponse<ApiDiyAddResponse>> addDiy(String diy, String token) {
+        return DiyService.addDiy(diy, token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> deleteDiy(String token, String diyId) {
-        return DiyService.deleteDiy(token, diyId);
+    public LiveData<ApiResponse<JsonObject>> deleteDiy(String diyId, String token) {
+        return DiyService.deleteDiy(diyId, token);
     }
 
     /**
@@ -205,7 +205,7 @@ public class DataModel {
     }
 
     /**
-     * Token first, then id, matching deleteDiy and deleteBookmark.
+     * Token first, then id, matching deleteBookmark; deleteDiy takes the id first.
      */
     public LiveData<ApiResponse<JsonObject>> deleteCourse(String token, String courseId) {
         return CourseService.deleteCourse(token, courseId);

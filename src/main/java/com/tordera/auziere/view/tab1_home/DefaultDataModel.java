@@ -45,8 +45,8 @@ public class DefaultDataModel {
         return githubService.searchRepos(query);
     }
 
-    public LiveData<ApiResponse<WeiboUserResponse>> getWeiboUser(String uid, String access_token) {
-        return WeiboUserService.getWeiboUser(uid, access_token);
+    public LiveData<ApiResponse<WeiboUserResponse>> getWeiboUser(String access_token, String uid) {
+        return WeiboUserService.getWeiboUser(access_token, uid);
     }
 
     public LiveData<ApiResponse<WxUserResponse>> getWxToken(String appid, String secret, String code, String grant_type) {

@@ -114,28 +114,28 @@ public class Home1ViewModel extends ViewModel {
         return dataModel.getWxUser(access_token, openid);
     }
 
-    public LiveData<ApiResponse<GetWebViewService>> getInfoGetWebView(String infoId){
-        return dataModel.getInfoGetWebView(infoId);
+    public LiveData<ApiResponse<GetWebViewService>> getInfoGetWebView(String lang){
+        return dataModel.getInfoGetWebView(lang);
     }
 
-    public LiveData<ApiResponse<Response>> getJson(String jName, String langCode) {
-        return dataModel.getJson(jName,langCode);
+    public LiveData<ApiResponse<Response>> getJson(String lang, String key) {
+        return dataModel.getJson(lang,key);
     }
 
-    public LiveData<ApiResponse<BookmarkData>> getBookmark(String apiPath, String api_key) {
-        return dataModel.getBookmark(apiPath,api_key);
+    public LiveData<ApiResponse<BookmarkData>> getBookmark(String lang, String token) {
+        return dataModel.getBookmark(lang,token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> addBookmark(String api_key, String clientId, String md5String) {
-        return dataModel.addBookmark(api_key, clientId, md5String);
+    public LiveData<ApiResponse<JsonObject>> addBookmark(String markUrl, String markName, String token) {
+        return dataModel.addBookmark(markUrl, markName, token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> updateBookmark(String api_key, String clientId,String md5String,String md5String1) {
-        return dataModel.updateBookmark(api_key, clientId, md5String,md5String1);
+    public LiveData<ApiResponse<JsonObject>> updateBookmark(String id, String markUrl,String markName,String token) {
+        return dataModel.updateBookmark(id, markUrl, markName,token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> deleteBookmark(String api_key, String clientId) {
-        return dataModel.deleteBookmark(api_key, clientId);
+    public LiveData<ApiResponse<JsonObject>> deleteBookmark(String token, String id) {
+        return dataModel.deleteBookmark(token, id);
     }
 
 
@@ -159,8 +159,8 @@ public class Home1ViewModel extends ViewModel {
         return dataModel.userDelete(mobileToken);
     }
 
-    public LiveData<ApiResponse<UserData>> userQuery(String noNeedLogin, String clientToken) {
-        return dataModel.userQuery( noNeedLogin, clientToken);
+    public LiveData<ApiResponse<UserData>> userQuery(String lang, String clientToken) {
+        return dataModel.userQuery( lang, clientToken);
     }
 
     public LiveData<ApiResponse<JsonObject>> userUpdate(Map<String, ?> pmap,String clientToken) {
@@ -175,20 +175,20 @@ public class Home1ViewModel extends ViewModel {
         return dataModel.userGetAvatar(client_token);
     }
 
-    public LiveData<ApiResponse<DiyApiResponse>> diyTree(String apiPath) {
-        return dataModel.diyTree(apiPath);
+    public LiveData<ApiResponse<DiyApiResponse>> diyTree(String lang) {
+        return dataModel.diyTree(lang);
     }
 
-    public LiveData<ApiResponse<ApiDiyAddResponse>> addDiy(String api_key, String clientId) {
-        return dataModel.addDiy(api_key, clientId);
+    public LiveData<ApiResponse<ApiDiyAddResponse>> addDiy(String diy, String token) {
+        return dataModel.addDiy(diy, token);
     }
 
-    public LiveData<ApiResponse<JsonObject>> deleteDiy(String api_key, String sid) {
-        return dataModel.deleteDiy( api_key,  sid);
+    public LiveData<ApiResponse<JsonObject>> deleteDiy(String diyId, String token) {
+        return dataModel.deleteDiy( diyId,  token);
     }
 
-    public LiveData<ApiResponse<AllCoachResponse>> courseTree(String apiPath) {
-        return dataModel.courseTree(apiPath);
+    public LiveData<ApiResponse<AllCoachResponse>> courseTree(String lang) {
+        return dataModel.courseTree(lang);
     }
 
     public LiveData<ApiResponse<JsonObject>> userForget(Map<String, String> pmap) {return dataModel.userForget(pmap);}
@@ -201,8 +201,8 @@ public class Home1ViewModel extends ViewModel {
 
     public LiveData<ApiResponse<JsonObject>> courseSetPush(Map<String, ?> pmap,String mobileToken) {return dataModel.courseSetPush(pmap,mobileToken);}
 
-    public LiveData<ApiResponse<JsonObject>> deleteCourse(String api_key, String sid) {
-        return dataModel.deleteCourse( api_key,  sid);
+    public LiveData<ApiResponse<JsonObject>> deleteCourse(String token, String courseId) {
+        return dataModel.deleteCourse( token,  courseId);
     }
 
     public  MutableLiveData<Boolean> newUserModify = new MutableLiveData<>();
