@@ -209,7 +209,7 @@ public class DownloadDialog extends Dialog {
         // The message view is looked up only after show(), because the dialog creates its views
         // when it is shown.
         AlertDialog alertD = dialog.show();
-        TextView textView = (TextView)alertD.findViewById(android.R.id.message);
+        TextView textView = alertD.findViewById(android.R.id.message);
         textView.setGravity(Gravity.CENTER);
     }
 }

@@ -272,19 +272,19 @@ public class Home1ViewModel extends ViewModel {
     @BindingAdapter(value = "setSex")
     public static void setGender(RadioGroup btn_sex, String isSex) {
         if (isSex.equals("MALE")){
-            RadioButton rb = (RadioButton)btn_sex.findViewById(R.id.rb_female);
+            RadioButton rb = btn_sex.findViewById(R.id.rb_female);
             rb.setChecked(false);
-            RadioButton rb2 = (RadioButton)btn_sex.findViewById(R.id.rb_male);
+            RadioButton rb2 = btn_sex.findViewById(R.id.rb_male);
             rb2.setChecked(true);
         }else if (isSex.equals("FEMALE")){
-            RadioButton brb = (RadioButton)btn_sex.findViewById(R.id.rb_male);
+            RadioButton brb = btn_sex.findViewById(R.id.rb_male);
             brb.setChecked(false);
-            RadioButton brb2 = (RadioButton)btn_sex.findViewById(R.id.rb_female);
+            RadioButton brb2 = btn_sex.findViewById(R.id.rb_female);
             brb2.setChecked(true);
         }else {
-            RadioButton rb2 = (RadioButton)btn_sex.findViewById(R.id.rb_male);
+            RadioButton rb2 = btn_sex.findViewById(R.id.rb_male);
             rb2.setChecked(false);
-            RadioButton brb2 = (RadioButton)btn_sex.findViewById(R.id.rb_female);
+            RadioButton brb2 = btn_sex.findViewById(R.id.rb_female);
             brb2.setChecked(false);
         }
     }
