@@ -302,7 +302,7 @@ public class Product1_Fragment extends Fragment implements Injectable {
 
             // A logged-out user only gets the not-logged-in message and no dialog.
             if (Constants.BEARER_TOKEN.equals("")) {
-                Snackbar.make(getActivity().findViewById(android.R.id.content), Constants.allResponse.getCommon().getNotLogin(), 0).show();
+                Snackbar.make(getActivity().findViewById(android.R.id.content), Constants.allResponse.getCommon().getNotLogin(), Snackbar.LENGTH_LONG).show();
 
                 return;
             }
@@ -454,9 +454,9 @@ public class Product1_Fragment extends Fragment implements Injectable {
             L.e("favor = " + jsonObject.toString());
             Utility.setSettingString(getContext(), "web_product_favor", jsonObject.toString());
 
-            Snackbar.make(getActivity().findViewById(android.R.id.content), "加入成功", 0).show();
+            Snackbar.make(getActivity().findViewById(android.R.id.content), "加入成功", Snackbar.LENGTH_LONG).show();
         } else {
-            Snackbar.make(getActivity().findViewById(android.R.id.content), "已加過", 0).show();
+            Snackbar.make(getActivity().findViewById(android.R.id.content), "已加過", Snackbar.LENGTH_LONG).show();
         }
     }
 
