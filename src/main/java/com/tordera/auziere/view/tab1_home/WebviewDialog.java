@@ -79,8 +79,8 @@ public class WebviewDialog extends Dialog {
         setContentView(binding.getRoot());
 
 
-        ScreenHelper.INSTANCE.setCutoutHeightOfDialog(WebviewDialog.this);//側邊瀏海螢幕距離
-        ScreenHelper.INSTANCE.setNavigationBarHeightOfDialog(WebviewDialog.this);
+        ScreenHelper.INSTANCE.setCutoutHeightOfDialog(this);//側邊瀏海螢幕距離
+        ScreenHelper.INSTANCE.setNavigationBarHeightOfDialog(this);
 
 
         L.e("wv  onCreate ~");

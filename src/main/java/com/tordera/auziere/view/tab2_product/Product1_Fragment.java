@@ -311,23 +311,23 @@ public class Product1_Fragment extends Fragment implements Injectable {
                 new AlertDialog.Builder(getContext())
                         .setTitle(getContext().getResources().getString(R.string.notice))
                         .setMessage(Constants.allResponse.getCommon().getRemoveBookmark()
-                                .replace("<BOOKMARK>", Product1_Fragment.this.curBookmarkItem.getMarkName()))
+                                .replace("<BOOKMARK>", curBookmarkItem.getMarkName()))
                         .setPositiveButton(getContext().getResources().getString(R.string.confirm), (dialogInterface, i1) -> {
                             dialogInterface.dismiss();
 
-                            Product1_Fragment.this.loadingDialog();
+                            loadingDialog();
 
                             // Any JSON quotes in the stored token are stripped first:
                             // "\"abc\"" becomes "abc".
-                            mViewModel.deleteBookmark(Constants.BEARER_TOKEN.replace("\"", ""), "" + Product1_Fragment.this.curBookmarkItem.getId())
+                            mViewModel.deleteBookmark(Constants.BEARER_TOKEN.replace("\"", ""), "" + curBookmarkItem.getId())
                                     .observe(Constants.lifecycleOwner, response -> {
-                                        Product1_Fragment.this.dismissProgressDialog();
+                                        dismissProgressDialog();
                                         if (response.isSuccessful()) {
                                             // "success" is compared as text, so both a boolean
                                             // true and the string "true" count.
                                             if (response.body.get("success").toString().equals("true")) {
-                                                Product1_Fragment.this.isFavor = false;
-                                                Product1_Fragment.this.binding.btnFavor.setBackgroundResource(R.drawable.ic_favorite_border_black_24dp);
+                                                isFavor = false;
+                                                binding.btnFavor.setBackgroundResource(R.drawable.ic_favorite_border_black_24dp);
                                             }
                                             L.e("delete book = " + response.body.get("success").toString());
                                         } else {
