@@ -47,8 +47,8 @@ public class AboutUsDialog extends Dialog {
     private ProfileDataFormDialog pd;
     private HomeAboutUsDialogBinding binding;
 
-    public AboutUsDialog(@NonNull Context context, int i, HomeContactUs hv) {
-        super(context, i);
+    public AboutUsDialog(@NonNull Context context, int themeResId, HomeContactUs hv) {
+        super(context, themeResId);
         mCon = context;
         this.hv = hv;
     }

@@ -38,7 +38,7 @@ public class Home1ListAdapter extends RecyclerView.Adapter<Home1ListAdapter.Repo
 
     @Override
     public void onBindViewHolder(RepoViewHolder holder, int position) {
-        final HomeItem repo1 = items.get(position);
+        final HomeItem homeItem = items.get(position);
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Home1ListAdapter extends RecyclerView.Adapter<Home1ListAdapter.Repo
             holder.binding.bottomLine.setVisibility(View.GONE);
         else
             holder.binding.bottomLine.setVisibility(View.VISIBLE);
-        holder.bind(repo1);
+        holder.bind(homeItem);
 
     }
 

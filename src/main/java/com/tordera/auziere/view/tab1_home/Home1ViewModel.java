@@ -81,10 +81,10 @@ public class Home1ViewModel extends ViewModel {
     private final MutableLiveData<String> query = new MutableLiveData<>();
 
 
-    private MutableLiveData<List<Home1bean>> hs = new MutableLiveData<>();
+    private MutableLiveData<List<Home1bean>> homeItems = new MutableLiveData<>();
 
     MutableLiveData<List<Home1bean>> getHome() {
-        return hs;
+        return homeItems;
     }
 
 
@@ -267,24 +267,24 @@ public class Home1ViewModel extends ViewModel {
 
     /**
      * The match is exact and case sensitive: "MALE" or "FEMALE" checks one button, and any other
-     * value, such as "male" or "", clears both. A null isSex throws.
+     * value, such as "male" or "", clears both. A null sex throws.
      */
     @BindingAdapter(value = "setSex")
-    public static void setGender(RadioGroup btn_sex, String isSex) {
-        if (isSex.equals("MALE")){
-            RadioButton rb = btn_sex.findViewById(R.id.rb_female);
+    public static void setGender(RadioGroup sexGroup, String sex) {
+        if (sex.equals("MALE")){
+            RadioButton rb = sexGroup.findViewById(R.id.rb_female);
             rb.setChecked(false);
-            RadioButton rb2 = btn_sex.findViewById(R.id.rb_male);
+            RadioButton rb2 = sexGroup.findViewById(R.id.rb_male);
             rb2.setChecked(true);
-        }else if (isSex.equals("FEMALE")){
-            RadioButton brb = btn_sex.findViewById(R.id.rb_male);
+        }else if (sex.equals("FEMALE")){
+            RadioButton brb = sexGroup.findViewById(R.id.rb_male);
             brb.setChecked(false);
-            RadioButton brb2 = btn_sex.findViewById(R.id.rb_female);
+            RadioButton brb2 = sexGroup.findViewById(R.id.rb_female);
             brb2.setChecked(true);
         }else {
-            RadioButton rb2 = btn_sex.findViewById(R.id.rb_male);
+            RadioButton rb2 = sexGroup.findViewById(R.id.rb_male);
             rb2.setChecked(false);
-            RadioButton brb2 = btn_sex.findViewById(R.id.rb_female);
+            RadioButton brb2 = sexGroup.findViewById(R.id.rb_female);
             brb2.setChecked(false);
         }
     }

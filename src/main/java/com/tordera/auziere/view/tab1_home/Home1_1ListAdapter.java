@@ -36,7 +36,7 @@ public class Home1_1ListAdapter extends RecyclerView.Adapter<Home1_1ListAdapter.
 
     @Override
     public void onBindViewHolder(RepoViewHolder holder, int position) {
-        final InfosItem repo1 = items.get(position);
+        final InfosItem infosItem = items.get(position);
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class Home1_1ListAdapter extends RecyclerView.Adapter<Home1_1ListAdapter.
         });
 
 
-        holder.bind(repo1);
+        holder.bind(infosItem);
 
     }
 

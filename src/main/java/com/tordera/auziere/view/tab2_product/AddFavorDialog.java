@@ -41,7 +41,7 @@ public class AddFavorDialog extends Dialog {
     private String url, key, user = "Sample_", curWebTitle;
     private Home1ViewModel hv;
     private ProductAddFavorDialogBinding binding;
-    private ProgressDialog ProgressDialog;
+    private ProgressDialog progressDialog;
     private BookmarksItem item;
     private Map favorMap;
     private ProfileDataFormDialog pd;
@@ -62,7 +62,7 @@ public class AddFavorDialog extends Dialog {
         setContentView(binding.getRoot());
         binding.etFavorUrl.setText(url);
 
-        ProgressDialog = new ProgressDialog(mCon);
+        progressDialog = new ProgressDialog(mCon);
 
         Product product = Constants.allResponse.getProduct();
         key = user + "Sample_web_product_favor";
@@ -161,14 +161,14 @@ public class AddFavorDialog extends Dialog {
 
 
     private void loadingDialog() {
-        if (!ProgressDialog.isShowing()) {
-            ProgressDialog = ProgressDialog.show(mCon, "", mCon.getResources().getString(R.string.loading), true);
-            ProgressDialog.setCancelable(false);
+        if (!progressDialog.isShowing()) {
+            progressDialog = ProgressDialog.show(mCon, "", mCon.getResources().getString(R.string.loading), true);
+            progressDialog.setCancelable(false);
         }
     }
 
     private void dismissProgressDialog() {
-        ProgressDialog.dismiss();
+        progressDialog.dismiss();
     }
 
 

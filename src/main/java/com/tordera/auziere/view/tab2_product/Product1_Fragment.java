@@ -312,7 +312,7 @@ public class Product1_Fragment extends Fragment implements Injectable {
                         .setTitle(getContext().getResources().getString(R.string.notice))
                         .setMessage(Constants.allResponse.getCommon().getRemoveBookmark()
                                 .replace("<BOOKMARK>", curBookmarkItem.getMarkName()))
-                        .setPositiveButton(getContext().getResources().getString(R.string.confirm), (dialogInterface, i1) -> {
+                        .setPositiveButton(getContext().getResources().getString(R.string.confirm), (dialogInterface, which) -> {
                             dialogInterface.dismiss();
 
                             loadingDialog();
@@ -337,7 +337,7 @@ public class Product1_Fragment extends Fragment implements Injectable {
                                         }
                                     });
 
-                        }).setNegativeButton(getContext().getResources().getString(R.string.cancel), (dialogInterface, i12) -> dialogInterface.dismiss()).show();
+                        }).setNegativeButton(getContext().getResources().getString(R.string.cancel), (dialogInterface, which) -> dialogInterface.dismiss()).show();
             } else {
                 new AddFavorDialog(getContext(), mViewModel, binding.webview.getUrl(), null, curWebTitle).show();
             }
@@ -379,8 +379,8 @@ public class Product1_Fragment extends Fragment implements Injectable {
     }
 
     @Override
-    public void onActivityCreated(Bundle savedInstanceStateLegacy) {
-        super.onActivityCreated(savedInstanceStateLegacy);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
     }
 
