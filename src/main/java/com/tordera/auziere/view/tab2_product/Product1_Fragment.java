@@ -323,8 +323,8 @@ public class Product1_Fragment extends Fragment implements Injectable {
                                     .observe(Constants.lifecycleOwner, response -> {
                                         dismissProgressDialog();
                                         if (response.isSuccessful()) {
-                                            // "success" is compared as text, so both a boolean
-                                            // true and the string "true" count.
+                                            // "success" is compared as JSON text, so only a boolean
+                                            // true counts; the string "true" keeps its quotes.
                                             if (response.body.get("success").toString().equals("true")) {
                                                 isFavor = false;
                                                 binding.btnFavor.setBackgroundResource(R.drawable.ic_favorite_border_black_24dp);
