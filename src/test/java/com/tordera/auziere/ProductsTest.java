@@ -122,13 +122,7 @@ public class ProductsTest extends AppTestBase {
         AlertDialog remove = (AlertDialog) latestDialog();
         assertTrue(texts(remove.getWindow().getDecorView()).contains("Remove My lavender from your bookmarks?"));
         remove.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("the removal", () -> {
-            try {
-                return call("GET", "/app/bookmark?lang=EN", token, null).getAsJsonArray("bookmark").size() == 0;
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+        DiyTest.waitForServer("the removal", () -> call("GET", "/app/bookmark?lang=EN", token, null).getAsJsonArray("bookmark").size() == 0);
         waitFor("the empty heart", () -> heart(page) == R.drawable.ic_favorite_border_black_24dp);
         page.findViewById(R.id.btn_favor).performClick();
         assertTrue(latestDialog() instanceof AddFavorDialog);

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.Menu;
@@ -17,7 +15,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -56,7 +53,7 @@ public class StartTest extends AppTestBase {
         idleFor(2000);
         assertEquals(View.GONE, splash.getVisibility());
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("欢迎使用芳疗指南。"));
-        confirm(latestDialog());
+        SignInTest.confirm(latestDialog());
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("精油仅供外用。\n请阅读每款产品的注意事项。"));
         waitFor("the SSL check", () -> logged("Response Code: 200"));
     }
@@ -70,7 +67,7 @@ public class StartTest extends AppTestBase {
             waitFor("the error dialog", () -> latestDialog() != null);
             assertEquals(Arrays.asList("Notice", "System error, please try again later.", "OK"),
                     texts(latestDialog().getWindow().getDecorView()));
-            confirm(latestDialog());
+            SignInTest.confirm(latestDialog());
             assertTrue(a.isFinishing());
         } finally {
             System.setProperty("auziere.server", server);
@@ -106,8 +103,8 @@ public class StartTest extends AppTestBase {
         // one answer for the registration, one for the click
         waitFor("the push server", () -> ShadowLog.getLogs().stream().filter(l -> l.msg.equals("MainActivity Neo PNSServer:[{\"success\":true}]")).count() == 2);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getBoolean("NeoPush", false));
-        confirm(latestDialog());
-        confirm(latestDialog());
+        SignInTest.confirm(latestDialog());
+        SignInTest.confirm(latestDialog());
         assertEquals(1, pager(a).getCurrentItem());
         WebView web = page(a, Product1_Fragment.class).findViewById(R.id.webview);
         assertEquals("https://catalog.example/en/p1", shadowOf(web).getLastLoadedUrl());
@@ -175,11 +172,6 @@ public class StartTest extends AppTestBase {
 
     private static boolean logged(String msg) {
         return ShadowLog.getLogs().stream().anyMatch(l -> msg.equals(l.msg));
-    }
-
-    private static void confirm(Dialog d) {
-        ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(10);
     }
 
     private static BottomNavigationView nav(MainActivity a) {
